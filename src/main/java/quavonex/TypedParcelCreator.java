@@ -1,0 +1,798 @@
+package quavonex;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
+import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
+
+import java.util.ArrayList;
+
+// A single creator shared by many parcelable types; the type index picks which one is read.
+public final class TypedParcelCreator implements Parcelable.Creator {
+    /**
+     * Selects the type both methods build. Indices 0 to 28 each name one class, and any other
+     * value, negative ones included, falls to the SignRequestParams branch.
+     */
+    public final int type;
+
+    /**
+     * The index is stored without a range check, so an out-of-range index still yields a working
+     * creator for SignRequestParams.
+     */
+    public TypedParcelCreator(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Builds the object for this creator's index. Only one branch runs per call, so locals
+     * declared in one case never hold values from another.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Shared integer slot that cases 12, 23, 24 and 26 fill from the parcel. Because it starts
+        // at 0, that argument is 0 whenever its field is missing from the parcel.
+        int i = 0;
+        // Cases 1, 3, 16, 20, 22 and 25 read one bare string or int with no framing. Every other
+        // case walks fields until the position reaches end. In those cases fields may arrive in
+        // any order, a repeated id overwrites the earlier value, and a missing field keeps its
+        // initial null, false or 0.
+        switch (this.type) {
+            case 0: {
+                int end = y_2.S(parcel);
+                boolean present = false;
+                while (parcel.dataPosition() < end) {
+                    // Each field starts with an int header whose low 16 bits select the field. For
+                    // example, header 0x00100003 casts to char 3.
+                    int readInt = parcel.readInt();
+                    // The low 16 bits of the header hold the field id.
+                    if (((char) readInt) != 1) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        present = y_2.x(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new UserPresence(present);
+            }
+            case 1: {
+                // Unframed: the whole value is one string handed to ScopeParser.
+                String value = parcel.readString();
+                try {
+                    return ScopeParser.parse(value);
+                } catch (ScopeParseException e) {
+                    // createFromParcel declares no checked exceptions, so a parse failure is
+                    // rethrown unchecked and ends the read.
+                    throw new RuntimeException(e);
+                }
+            }
+            case 2: {
+                int end = y_2.S(parcel);
+                ArrayList bundles = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        bundles = y_2.l(parcel, readInt, ExtensionBundle.CREATOR);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new ExtensionList(bundles);
+            }
+            case 3: {
+                String value = parcel.readString();
+                try {
+                    for (TransportType transportType : TransportType.values()) {
+                        // Transport types are matched by exact string equality, so case or spacing
+                        // differences find no match and throw.
+                        if (value.equals(transportType.value)) {
+                            return transportType;
+                        }
+                    }
+                    throw new UnknownTransportException(value);
+                } catch (UnknownTransportException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 4: {
+                int end = y_2.S(parcel);
+                short first = 0;
+                short second = 0;
+                int number = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        number = y_2.F(readInt, parcel);
+                    } else if (c == 2) {
+                        y_2.a0(parcel, readInt, 4);
+                        // The int is narrowed to short, so only its low 16 bits survive. For
+                        // example, 65535 becomes -1 and 65536 becomes 0.
+                        first = (short) parcel.readInt();
+                    } else if (c != 3) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        y_2.a0(parcel, readInt, 4);
+                        second = (short) parcel.readInt();
+                    }
+                }
+                y_2.m(end, parcel);
+                // The constructor takes the number first, although the number is field 1 and the
+                // shorts are fields 2 and 3.
+                return new ExtensionBundle(number, first, second);
+            }
+            case 5: {
+                int end = y_2.S(parcel);
+                ExtensionList extensionList = null;
+                ByteArrayPair byteArrayPair = null;
+                FeatureToggle featureToggle = null;
+                FlaggedBytes flaggedBytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        extensionList = (ExtensionList) y_2.g(parcel, readInt, ExtensionList.CREATOR);
+                    } else if (c == 2) {
+                        byteArrayPair = (ByteArrayPair) y_2.g(parcel, readInt, ByteArrayPair.CREATOR);
+                    } else if (c == 3) {
+                        featureToggle = (FeatureToggle) y_2.g(parcel, readInt, FeatureToggle.CREATOR);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        flaggedBytes = (FlaggedBytes) y_2.g(parcel, readInt, FlaggedBytes.CREATOR);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new ExtensionGroup(extensionList, byteArrayPair, featureToggle, flaggedBytes);
+            }
+            case 6: {
+                int end = y_2.S(parcel);
+                StringExtension stringExtension = null;
+                TimedEntryList timedEntryList = null;
+                UserPresence userPresence = null;
+                MethodExtension methodExtension = null;
+                DeviceExtension deviceExtension = null;
+                ConfirmationExtension confirmationExtension = null;
+                SupportFlag supportFlag = null;
+                SessionExtension sessionExtension = null;
+                ChannelExtension channelExtension = null;
+                PreferenceExtension preferenceExtension = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        // Ids 0 and 1 carry no field here; the fields of this type start at id 2.
+                        case 0:
+                        case 1:
+                        default:
+                            y_2.O(readInt, parcel);
+                            break;
+                        case 2:
+                            stringExtension = (StringExtension) y_2.g(parcel, readInt, StringExtension.CREATOR);
+                            break;
+                        case 3:
+                            timedEntryList = (TimedEntryList) y_2.g(parcel, readInt, TimedEntryList.CREATOR);
+                            break;
+                        case 4:
+                            userPresence = (UserPresence) y_2.g(parcel, readInt, UserPresence.CREATOR);
+                            break;
+                        case 5:
+                            methodExtension = (MethodExtension) y_2.g(parcel, readInt, MethodExtension.CREATOR);
+                            break;
+                        case 6:
+                            deviceExtension = (DeviceExtension) y_2.g(parcel, readInt, DeviceExtension.CREATOR);
+                            break;
+                        case 7:
+                            confirmationExtension = (ConfirmationExtension) y_2.g(parcel, readInt, ConfirmationExtension.CREATOR);
+                            break;
+                        case 8:
+                            supportFlag = (SupportFlag) y_2.g(parcel, readInt, SupportFlag.CREATOR);
+                            break;
+                        case 9:
+                            sessionExtension = (SessionExtension) y_2.g(parcel, readInt, SessionExtension.CREATOR);
+                            break;
+                        case 10:
+                            channelExtension = (ChannelExtension) y_2.g(parcel, readInt, ChannelExtension.CREATOR);
+                            break;
+                        case 11:
+                            preferenceExtension = (PreferenceExtension) y_2.g(parcel, readInt, PreferenceExtension.CREATOR);
+                            break;
+                    }
+                }
+                y_2.m(end, parcel);
+                return new ExtensionOptions(stringExtension, timedEntryList, userPresence, methodExtension, deviceExtension, confirmationExtension, supportFlag, sessionExtension, channelExtension, preferenceExtension);
+            }
+            case 7: {
+                int end = y_2.S(parcel);
+                boolean enabled = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        enabled = y_2.x(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new FeatureToggle(enabled);
+            }
+            case 8: {
+                int end = y_2.S(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        first = y_2.e(readInt, parcel);
+                    } else if (c != 2) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        second = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new ByteArrayPair(first, second);
+            }
+            case 9: {
+                int end = y_2.S(parcel);
+                boolean flag = false;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        flag = y_2.x(readInt, parcel);
+                    } else if (c != 2) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        bytes = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new FlaggedBytes(flag, bytes);
+            }
+            case 10: {
+                int end = y_2.S(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                byte[] third = null;
+                byte[] fourth = null;
+                byte[] fifth = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    // Field ids run from 2 to 6; a header with id 1 goes to the fallback like any
+                    // unknown id.
+                    if (c == 2) {
+                        first = y_2.e(readInt, parcel);
+                    } else if (c == 3) {
+                        second = y_2.e(readInt, parcel);
+                    } else if (c == 4) {
+                        third = y_2.e(readInt, parcel);
+                    } else if (c == 5) {
+                        fourth = y_2.e(readInt, parcel);
+                    } else if (c != 6) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        fifth = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new ResponsePayload(first, second, third, fourth, fifth);
+            }
+            case 11: {
+                int end = y_2.S(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                byte[] third = null;
+                String[] strings = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        first = y_2.e(readInt, parcel);
+                    } else if (c == 3) {
+                        second = y_2.e(readInt, parcel);
+                    } else if (c == 4) {
+                        third = y_2.e(readInt, parcel);
+                    } else if (c != 5) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        // The returned value is used as the field's byte length and added to the
+                        // start position below.
+                        int size = y_2.J(readInt, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        // A zero length leaves strings null and reads nothing, so an empty field
+                        // and a missing field give the same result.
+                        if (size == 0) {
+                            strings = null;
+                        } else {
+                            String[] created = parcel.createStringArray();
+                            // Moves the position to the field's start plus its length, whatever
+                            // createStringArray consumed. For example, a field starting at 100
+                            // with length 24 leaves the position at 124 for the next header.
+                            parcel.setDataPosition(size + dataPosition);
+                            strings = created;
+                        }
+                    }
+                }
+                y_2.m(end, parcel);
+                return new AttestationPayload(first, second, third, strings);
+            }
+            case 12: {
+                int end = y_2.S(parcel);
+                int extra = 0;
+                String message = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        // Field 2 goes into the shared slot i, and field 4 goes into extra.
+                        i = y_2.F(readInt, parcel);
+                    } else if (c == 3) {
+                        message = y_2.h(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        extra = y_2.F(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The arguments are ids 2, 3 and 4 in order.
+                return new CodedMessage(i, message, extra);
+            }
+            case 13: {
+                int end = y_2.S(parcel);
+                String first = null;
+                String second = null;
+                String third = null;
+                Boolean option = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        first = y_2.h(readInt, parcel);
+                    } else if (c == 3) {
+                        option = y_2.y(readInt, parcel);
+                    } else if (c == 4) {
+                        second = y_2.h(readInt, parcel);
+                    } else if (c != 5) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        third = y_2.h(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 2, 3, 4, 5: the Boolean (id 3) sits between the first
+                // and second strings.
+                return new StringOptions(first, option, second, third);
+            }
+            case 14: {
+                int end = y_2.S(parcel);
+                PrimaryOptions options = null;
+                Uri uri = null;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        options = (PrimaryOptions) y_2.g(parcel, readInt, PrimaryOptions.CREATOR);
+                    } else if (c == 3) {
+                        uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        bytes = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new PrimaryOptionsWithOrigin(options, uri, bytes);
+            }
+            case 15: {
+                int end = y_2.S(parcel);
+                SecondaryOptions options = null;
+                Uri uri = null;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        options = (SecondaryOptions) y_2.g(parcel, readInt, SecondaryOptions.CREATOR);
+                    } else if (c == 3) {
+                        uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        bytes = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new SecondaryOptionsWithOrigin(options, uri, bytes);
+            }
+            case 16: {
+                // Unframed: one int read straight from the parcel. Any code ProtocolVersion.parse
+                // rejects ends the read with a RuntimeException.
+                int code = parcel.readInt();
+                try {
+                    return ProtocolVersion.parse(code);
+                } catch (UnknownVersionException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 17: {
+                int end = y_2.S(parcel);
+                byte[] first = null;
+                byte[] second = null;
+                byte[] third = null;
+                long time = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        time = y_2.H(readInt, parcel);
+                    } else if (c == 2) {
+                        first = y_2.e(readInt, parcel);
+                    } else if (c == 3) {
+                        second = y_2.e(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        third = y_2.e(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new TimedEntry(time, first, second, third);
+            }
+            case 18: {
+                int end = y_2.S(parcel);
+                ArrayList entries = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        entries = y_2.l(parcel, readInt, TimedEntry.CREATOR);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new TimedEntryList(entries);
+            }
+            case 19: {
+                int end = y_2.S(parcel);
+                boolean supported = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        supported = y_2.x(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new SupportFlag(supported);
+            }
+            case 20: {
+                int code = parcel.readInt();
+                try {
+                    for (StatusCode statusCode : StatusCode.values()) {
+                        if (code == statusCode.value) {
+                            return statusCode;
+                        }
+                    }
+                    throw new UnknownStatusException(code);
+                } catch (UnknownStatusException e) {
+                    // Unlike the other bare-value cases, an unmatched status code surfaces as
+                    // IllegalArgumentException, so callers that tell these apart must catch it
+                    // separately.
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            case 21: {
+                int end = y_2.S(parcel);
+                String value = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    // The only field id here is 2. Id 1 is not read, so a header with id 1 goes to
+                    // the fallback.
+                    if (((char) readInt) != 2) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        value = y_2.h(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                return new StringExtension(value);
+            }
+            case 22: {
+                int code = parcel.readInt();
+                try {
+                    Parcelable.Creator<u2f.ClientDataBundle> creator = u2f.ClientDataBundle.CREATOR;
+                    for (u2f.AttestationFormat attestationFormat : u2f.AttestationFormat.values()) {
+                        // Attestation formats are matched on their int value, and the first
+                        // matching constant in declaration order is returned.
+                        if (code == attestationFormat.value) {
+                            return attestationFormat;
+                        }
+                    }
+                    throw new u2f.UnknownCodeException(code);
+                } catch (u2f.UnknownCodeException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 23: {
+                int end = y_2.S(parcel);
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        i = y_2.F(readInt, parcel);
+                    } else if (c == 3) {
+                        first = y_2.h(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        second = y_2.h(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is id 3, id 2, id 4: the int from field 2 sits between the
+                // two strings.
+                return new u2f.ClientDataBundle(first, i, second);
+            }
+            case 24: {
+                int end = y_2.S(parcel);
+                byte[] bytes = null;
+                ArrayList transports = null;
+                String value = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        i = y_2.F(readInt, parcel);
+                    } else if (c == 2) {
+                        bytes = y_2.e(readInt, parcel);
+                    } else if (c == 3) {
+                        value = y_2.h(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        transports = y_2.l(parcel, readInt, Transport.CREATOR);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 1, 3, 4, 2: the byte array from field 2 goes last.
+                return new u2f.ResponseData(i, value, transports, bytes);
+            }
+            case 25: {
+                String value = parcel.readString();
+                try {
+                    return u2f.FormatParser.parse(value);
+                } catch (u2f.UnknownFormatException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 26: {
+                int end = y_2.S(parcel);
+                String second = null;
+                byte[] bytes = null;
+                String first = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 1) {
+                        i = y_2.F(readInt, parcel);
+                    } else if (c == 2) {
+                        first = y_2.h(readInt, parcel);
+                    } else if (c == 3) {
+                        bytes = y_2.e(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        second = y_2.h(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 1, 2, 4, 3: the second string (id 4) precedes the
+                // bytes (id 3).
+                return new u2f.SecureBundle(i, first, second, bytes);
+            }
+            case 27: {
+                int end = y_2.S(parcel);
+                String text = null;
+                ArrayList challenges = null;
+                ArrayList secureBundles = null;
+                u2f.ClientDataBundle clientData = null;
+                Uri uri = null;
+                Double d = null;
+                Integer num = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 0:
+                        case 1:
+                        default:
+                            y_2.O(readInt, parcel);
+                            break;
+                        case 2:
+                            // Num and d are boxed, so a missing field 2 or 3 stays null rather
+                            // than 0.
+                            num = y_2.G(readInt, parcel);
+                            break;
+                        case 3:
+                            d = y_2.B(readInt, parcel);
+                            break;
+                        case 4:
+                            uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                            break;
+                        // Field 5 here is a list of SecureBundle. In the default branch the same
+                        // id holds a byte array, so the two request types are not interchangeable
+                        // on the wire.
+                        case 5:
+                            secureBundles = y_2.l(parcel, readInt, u2f.SecureBundle.CREATOR);
+                            break;
+                        case 6:
+                            challenges = y_2.l(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            break;
+                        case 7:
+                            clientData = (u2f.ClientDataBundle) y_2.g(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            break;
+                        case 8:
+                            text = y_2.h(readInt, parcel);
+                            break;
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 2, 3, 4, 5, 6, 7, 8, which matches the field ids.
+                return new RegisterRequestParams(num, d, uri, secureBundles, challenges, clientData, text);
+            }
+            case 28: {
+                int end = y_2.S(parcel);
+                u2f.ResponseData responseData = null;
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char c = (char) readInt;
+                    if (c == 2) {
+                        responseData = (u2f.ResponseData) y_2.g(parcel, readInt, u2f.ResponseData.CREATOR);
+                    } else if (c == 3) {
+                        first = y_2.h(readInt, parcel);
+                    } else if (c != 4) {
+                        y_2.O(readInt, parcel);
+                    } else {
+                        second = y_2.h(readInt, parcel);
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 2, 3, 4.
+                return new u2f.ChallengeBundle(responseData, first, second);
+            }
+            // Reached for index 29 and for any other index outside 0 to 28.
+            default: {
+                int end = y_2.S(parcel);
+                byte[] bytes = null;
+                String text = null;
+                ArrayList challenges = null;
+                u2f.ClientDataBundle clientData = null;
+                Uri uri = null;
+                Double d = null;
+                Integer num = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 0:
+                        case 1:
+                        default:
+                            y_2.O(readInt, parcel);
+                            break;
+                        case 2:
+                            num = y_2.G(readInt, parcel);
+                            break;
+                        case 3:
+                            d = y_2.B(readInt, parcel);
+                            break;
+                        case 4:
+                            uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                            break;
+                        case 5:
+                            // Unlike RegisterRequestParams, id 5 holds raw bytes rather than a
+                            // list of bundles.
+                            bytes = y_2.e(readInt, parcel);
+                            break;
+                        case 6:
+                            challenges = y_2.l(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            break;
+                        case 7:
+                            clientData = (u2f.ClientDataBundle) y_2.g(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            break;
+                        case 8:
+                            text = y_2.h(readInt, parcel);
+                            break;
+                    }
+                }
+                y_2.m(end, parcel);
+                // The argument order is ids 2 through 8, with the bytes from field 5 in fourth
+                // place.
+                return new SignRequestParams(num, d, uri, bytes, challenges, clientData, text);
+            }
+        }
+    }
+
+    /**
+     * Must map each index to the same class that createFromParcel builds for it, including the
+     * default branch, or arrays from this creator will not match the objects read into them.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return new UserPresence[i];
+            case 1:
+                return new ScopeParser[i];
+            case 2:
+                return new ExtensionList[i];
+            case 3:
+                return new TransportType[i];
+            case 4:
+                return new ExtensionBundle[i];
+            case 5:
+                return new ExtensionGroup[i];
+            case 6:
+                return new ExtensionOptions[i];
+            case 7:
+                return new FeatureToggle[i];
+            case 8:
+                return new ByteArrayPair[i];
+            case 9:
+                return new FlaggedBytes[i];
+            case 10:
+                return new ResponsePayload[i];
+            case 11:
+                return new AttestationPayload[i];
+            case 12:
+                return new CodedMessage[i];
+            case 13:
+                return new StringOptions[i];
+            case 14:
+                return new PrimaryOptionsWithOrigin[i];
+            case 15:
+                return new SecondaryOptionsWithOrigin[i];
+            case 16:
+                return new ProtocolVersion[i];
+            case 17:
+                return new TimedEntry[i];
+            case 18:
+                return new TimedEntryList[i];
+            case 19:
+                return new SupportFlag[i];
+            case 20:
+                return new StatusCode[i];
+            case 21:
+                return new StringExtension[i];
+            case 22:
+                return new u2f.AttestationFormat[i];
+            case 23:
+                return new u2f.ClientDataBundle[i];
+            case 24:
+                return new u2f.ResponseData[i];
+            case 25:
+                return new u2f.FormatParser[i];
+            case 26:
+                return new u2f.SecureBundle[i];
+            case 27:
+                return new RegisterRequestParams[i];
+            case 28:
+                return new u2f.ChallengeBundle[i];
+            // Mirrors the default branch of createFromParcel: every index outside 0 to 28 gives a
+            // SignRequestParams array.
+            default:
+                return new SignRequestParams[i];
+        }
+    }
+}
