@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.internal.y_2;
-import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
 
@@ -562,7 +561,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (c != 4) {
                         y_2.O(readInt, parcel);
                     } else {
-                        transports = y_2.l(parcel, readInt, Transport.CREATOR);
+                        transports = y_2.l(parcel, readInt, TransportType.CREATOR);
                     }
                 }
                 y_2.m(end, parcel);

@@ -1,0 +1,38 @@
+package quavonex;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.internal.y_2;
+
+// An extension naming a preference; its layout is the project's own: field 1 holds the preference.
+public final class PreferenceExtension {
+    public static final Parcelable.Creator<PreferenceExtension> CREATOR = new Parcelable.Creator<PreferenceExtension>() {
+        @Override
+        public PreferenceExtension createFromParcel(Parcel parcel) {
+            int end = y_2.S(parcel);
+            String preference = null;
+            while (parcel.dataPosition() < end) {
+                int readInt = parcel.readInt();
+                if (((char) readInt) != 1) {
+                    y_2.O(readInt, parcel);
+                } else {
+                    preference = y_2.h(readInt, parcel);
+                }
+            }
+            y_2.m(end, parcel);
+            return new PreferenceExtension(preference);
+        }
+
+        @Override
+        public PreferenceExtension[] newArray(int size) {
+            return new PreferenceExtension[size];
+        }
+    };
+
+    public final String preference;
+
+    public PreferenceExtension(String preference) {
+        this.preference = preference;
+    }
+}

@@ -1,0 +1,44 @@
+package quavonex;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.internal.y_2;
+
+// Options of a request; its layout is the project's own: field 1 the challenge, field 2 the timeout in seconds.
+public final class PrimaryOptions {
+    public static final Parcelable.Creator<PrimaryOptions> CREATOR = new Parcelable.Creator<PrimaryOptions>() {
+        @Override
+        public PrimaryOptions createFromParcel(Parcel parcel) {
+            int end = y_2.S(parcel);
+            byte[] challenge = null;
+            Double timeoutSeconds = null;
+            while (parcel.dataPosition() < end) {
+                int readInt = parcel.readInt();
+                char c = (char) readInt;
+                if (c == 1) {
+                    challenge = y_2.e(readInt, parcel);
+                } else if (c != 2) {
+                    y_2.O(readInt, parcel);
+                } else {
+                    timeoutSeconds = y_2.B(readInt, parcel);
+                }
+            }
+            y_2.m(end, parcel);
+            return new PrimaryOptions(challenge, timeoutSeconds);
+        }
+
+        @Override
+        public PrimaryOptions[] newArray(int size) {
+            return new PrimaryOptions[size];
+        }
+    };
+
+    public final byte[] challenge;
+    public final Double timeoutSeconds;
+
+    public PrimaryOptions(byte[] challenge, Double timeoutSeconds) {
+        this.challenge = challenge;
+        this.timeoutSeconds = timeoutSeconds;
+    }
+}

@@ -1,0 +1,7 @@
+package quavonex;
+
+public final class ScopeParseException extends Exception {
+    public ScopeParseException(String value) {
+        super("Unknown scope: " + value);
+    }
+}

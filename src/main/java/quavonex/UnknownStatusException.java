@@ -1,0 +1,7 @@
+package quavonex;
+
+public final class UnknownStatusException extends Exception {
+    public UnknownStatusException(int value) {
+        super("Unknown status code: " + value);
+    }
+}

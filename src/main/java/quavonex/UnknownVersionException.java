@@ -1,0 +1,7 @@
+package quavonex;
+
+public final class UnknownVersionException extends Exception {
+    public UnknownVersionException(int value) {
+        super("Unknown protocol version: " + value);
+    }
+}
