@@ -51,7 +51,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
         AnchoredText[] textArr = null;
         IBinder iBinder = null;
         LatLng latLng = null;
-        Overlay overlay = null;
+        NamedBinder overlay = null;
         Float f2 = null;
         Bundle bundle = null;
         String str = null;
@@ -190,7 +190,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     } else if (fieldId2 != 4) {
                         y_2.O(tag3, parcel);
                     } else {
-                        overlay = (Overlay) y_2.g(parcel, tag3, Overlay.CREATOR);
+                        overlay = (NamedBinder) y_2.g(parcel, tag3, NamedBinder.CREATOR);
                     }
                 }
                 y_2.m(end3, parcel);
@@ -343,9 +343,9 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             arrayList5 = y_2.l(parcel, tag6, FloatStep.CREATOR);
                             break;
                         case 13:
-                            // Field 13 reuses the shared arrayList, which starts null, for Anchor
+                            // Field 13 reuses the shared arrayList, which starts null, for StyleSpan
                             // items.
-                            arrayList = y_2.l(parcel, tag6, Anchor.CREATOR);
+                            arrayList = y_2.l(parcel, tag6, StyleSpan.CREATOR);
                             break;
                         default:
                             y_2.O(tag6, parcel);

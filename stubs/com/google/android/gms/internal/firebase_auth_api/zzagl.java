@@ -1,0 +1,40 @@
+// Stand-in for an obfuscated auth type (an auth token)
+// that no served package holds.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.internal.y_2;
+
+public final class zzagl {
+    // This layout (field 1 token) is the project's own.
+    public static final Parcelable.Creator<zzagl> CREATOR = new Parcelable.Creator<zzagl>() {
+        @Override
+        public zzagl createFromParcel(Parcel in) {
+            int end = y_2.S(in);
+            String token = null;
+            while (in.dataPosition() < end) {
+                int tag = in.readInt();
+                if ((char) tag == 1) {
+                    token = y_2.h(tag, in);
+                } else {
+                    y_2.O(tag, in);
+                }
+            }
+            y_2.m(end, in);
+            return new zzagl(token);
+        }
+
+        @Override
+        public zzagl[] newArray(int size) {
+            return new zzagl[size];
+        }
+    };
+
+    public final String token;
+
+    public zzagl(String token) {
+        this.token = token;
+    }
+}
