@@ -810,7 +810,7 @@ public final class DispatchTask implements Runnable {
                             AuthToken token = instance.getInstance().current;
                             // The refresh is applied only when the current token belongs to the
                             // same user as the token from before the refresh.
-                            if ((token == null ? null : token.userId) == accessTokenBeforeRefresh.userId) {
+                            if (java.util.Objects.equals(token == null ? null : token.userId, accessTokenBeforeRefresh.userId)) {
                                 // Nothing changes when the permissions call failed and the refresh
                                 // returned neither a token nor an expiry.
                                 if (!permissionsCallSucceeded.get() && newAccessToken == null && expiresAt == 0) {

@@ -1,0 +1,7 @@
+package appevents;
+
+/** Why a flush runs. */
+public enum FlushReason {
+    EVENT_THRESHOLD,
+    TIMER
+}

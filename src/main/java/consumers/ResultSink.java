@@ -1,0 +1,6 @@
+package consumers;
+
+/** Receives a produced result. */
+public interface ResultSink {
+    void deliver(Object result);
+}

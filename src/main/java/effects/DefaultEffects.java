@@ -1,0 +1,10 @@
+package effects;
+
+/** Applies an operation at once, without animation. */
+public class DefaultEffects implements EffectsController {
+
+    @Override
+    public void apply(EffectOperation operation) {
+        operation.view.setVisibility(operation.endVisibility);
+    }
+}

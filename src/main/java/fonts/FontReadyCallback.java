@@ -1,0 +1,8 @@
+package fonts;
+
+import android.graphics.Typeface;
+
+/** Told when a requested font has been loaded. */
+public interface FontReadyCallback {
+    void onFontRetrieved(Typeface typeface);
+}

@@ -1,0 +1,34 @@
+package headers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import rtsp.HeaderSet;
+
+/** Collects RTSP headers by canonical name, in first-seen order. */
+public final class HeaderBuilder {
+    public final LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
+
+    public HeaderBuilder() {}
+
+    public HeaderBuilder(String userAgent, int cSeq, String sessionId) {
+        add("CSeq", String.valueOf(cSeq));
+        add("User-Agent", userAgent);
+        if (sessionId != null) {
+            add("Session", sessionId);
+        }
+    }
+
+    public void add(String name, String value) {
+        headers.computeIfAbsent(HeaderSet.canonicalName(name.trim()), key -> new ArrayList<>()).add(value.trim());
+    }
+
+    /** Adds "Name: value" lines. */
+    public void addLines(List<String> lines) {
+        for (String line : lines) {
+            int colon = line.indexOf(':');
+            add(line.substring(0, colon), line.substring(colon + 1));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package media;
+
+/** A period of a timeline, filled in by MediaTimeline.getPeriodByUid. */
+public final class MediaPeriodInfo {
+
+    public long positionInWindowUs;
+}

@@ -1,0 +1,6 @@
+package mediautil;
+
+/** Produces a result on demand. */
+public interface ResultSource {
+    Object produce();
+}

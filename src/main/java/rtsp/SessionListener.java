@@ -1,0 +1,6 @@
+package rtsp;
+
+/** The session owner's callback for failures. */
+public interface SessionListener {
+    void onSessionError(String message, Throwable cause);
+}

@@ -1,0 +1,49 @@
+package rtsp;
+
+import android.net.Uri;
+
+import com.google.common.collect.c2_2;
+import com.google.common.collect.o0_2;
+
+import media.MediaParseException;
+
+/** One track's entry of an RTP-Info header; -1 where a value is absent. */
+public final class TrackTimings {
+    public final Uri uri;
+    public final long sequenceNumber;
+    public final long rtpTimestamp;
+
+    public TrackTimings(Uri uri, long sequenceNumber, long rtpTimestamp) {
+        this.uri = uri;
+        this.sequenceNumber = sequenceNumber;
+        this.rtpTimestamp = rtpTimestamp;
+    }
+
+    /** Parses "url=...;seq=...;rtptime=..." entries, resolving relative URLs against the session's. */
+    public static c2_2<TrackTimings> parse(Uri sessionUri, String rtpInfo) throws MediaParseException {
+        o0_2<TrackTimings> timings = new o0_2<>();
+        try {
+            for (String entry : rtpInfo.split(",")) {
+                String url = null;
+                long sequenceNumber = -1;
+                long rtpTimestamp = -1;
+                for (String param : entry.trim().split(";")) {
+                    String[] pair = param.split("=", 2);
+                    if (pair[0].equals("url")) {
+                        url = pair[1];
+                    } else if (pair[0].equals("seq")) {
+                        sequenceNumber = Long.parseLong(pair[1]);
+                    } else if (pair[0].equals("rtptime")) {
+                        rtpTimestamp = Long.parseLong(pair[1]);
+                    }
+                }
+                Uri uri = Uri.parse(url);
+                timings.c(new TrackTimings(uri.isAbsolute() ? uri : Uri.withAppendedPath(sessionUri, url),
+                        sequenceNumber, rtpTimestamp));
+            }
+        } catch (RuntimeException e) {
+            throw MediaParseException.malformed("Invalid RTP-Info " + rtpInfo, e);
+        }
+        return timings.g();
+    }
+}

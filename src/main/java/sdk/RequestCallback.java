@@ -1,0 +1,6 @@
+package sdk;
+
+/** Receives the answer to one GraphCall. */
+public interface RequestCallback {
+    void onCompleted(GraphResult result);
+}

@@ -1,0 +1,8 @@
+package strictmode;
+
+/** A strict-mode policy violation. */
+public class PolicyViolation extends RuntimeException {
+    public PolicyViolation(String message) {
+        super(message);
+    }
+}
