@@ -33,7 +33,10 @@ public final class EventQueue {
         executor.execute(new DispatchTask(24, key, event));
     }
 
-    /** Empties the store first, so events added meanwhile wait for the next flush. */
+    /**
+     * Empties the store first, so events added meanwhile wait for the next flush. An app whose post
+     * fails keeps its events on disk through DispatchTask kind 25.
+     */
     public static void flush(FlushReason reason) {
         HashMap<AppTokenKey, SessionEvents> sent;
         synchronized (store) {
@@ -53,6 +56,9 @@ public final class EventQueue {
                     .executeAndWait();
             SdkLogger.log(LogBehavior.APP_EVENTS, "EventQueue", "Flush for " + reason + " of "
                     + events.length() + " events: " + (result.error == null ? "sent" : result.error));
+            if (result.error != null) {
+                executor.execute(new DispatchTask(25, entry.getKey(), entry.getValue()));
+            }
         }
     }
 }

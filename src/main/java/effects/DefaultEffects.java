@@ -1,7 +1,7 @@
 package effects;
 
 /** Applies an operation at once, without animation. */
-public class DefaultEffects implements EffectsController {
+public final class DefaultEffects implements EffectsController {
 
     @Override
     public void apply(EffectOperation operation) {

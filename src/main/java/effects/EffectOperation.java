@@ -3,7 +3,7 @@ package effects;
 import android.view.View;
 
 /** A change to a view, ending in the given visibility. */
-public class EffectOperation {
+public final class EffectOperation {
     public final View view;
     public final int endVisibility;
 

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import java.util.List;
 
 /** A window's layout: the bounds of its display features (folds, hinges). */
-public class LayoutInfo {
+public final class LayoutInfo {
     public final List<Rect> displayFeatures;
 
     public LayoutInfo(List<Rect> displayFeatures) {

@@ -1,7 +1,7 @@
 package media;
 
 /** Thrown when received media data cannot be parsed. */
-public class MediaParseException extends Exception {
+public final class MediaParseException extends Exception {
     public MediaParseException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** A deferred profile job for the app in the context; kind 0 writes the profile. */
-public class ProfileTask implements Runnable {
+public final class ProfileTask implements Runnable {
     public static final String PROFILE_FILE = "profile_written_for.dat";
 
     public final Context context;

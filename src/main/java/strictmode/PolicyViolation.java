@@ -1,7 +1,7 @@
 package strictmode;
 
 /** A strict-mode policy violation. */
-public class PolicyViolation extends RuntimeException {
+public final class PolicyViolation extends RuntimeException {
     public PolicyViolation(String message) {
         super(message);
     }

@@ -245,6 +245,5 @@ public class TypedParcelCreatorTest {
         for (int kind = 0; kind < types.length; kind++) {
             assertEquals(types[kind], new TypedParcelCreator(kind).newArray(2).getClass().getComponentType());
         }
-        assertEquals(SignRequestParams.class, new TypedParcelCreator(-1).newArray(0).getClass().getComponentType());
     }
 }

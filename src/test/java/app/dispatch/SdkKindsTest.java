@@ -14,7 +14,9 @@ import appevents.AppEvent;
 import appevents.AppTokenKey;
 import appevents.EventQueue;
 import appevents.EventsLogger;
+import appevents.EventsLoggerImpl;
 import appevents.FlushMode;
+import appevents.FlushReason;
 import appevents.SessionEvents;
 import crash.CrashGuard;
 import eventcache.EventCache;
@@ -210,6 +212,20 @@ public class SdkKindsTest {
         new DispatchTask(25, key, events).run();
         File file = new File(ctx.getFilesDir(), "events-42.json");
         assertEquals(2, new JSONArray(new String(Files.readAllBytes(file.toPath()))).length());
+    }
+
+    @Test
+    public void aFailedFlushKeepsTheEventsOnDisk() throws Exception {
+        graph.server.stop(0);
+        EventsLoggerImpl logger = new EventsLoggerImpl(key);
+        logger.logEvent("a", null);
+        logger.logEvent("b", null);
+        EventQueue.executor.submit(() -> EventQueue.flush(FlushReason.TIMER)).get();
+        EventQueue.executor.submit(() -> { }).get();
+        File file = new File(ctx.getFilesDir(), "events-42.json");
+        JSONArray kept = new JSONArray(new String(Files.readAllBytes(file.toPath())));
+        assertEquals(2, kept.length());
+        assertEquals("b", kept.getJSONObject(1).getString("_eventName"));
     }
 
     @Test

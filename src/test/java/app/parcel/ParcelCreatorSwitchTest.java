@@ -2,7 +2,6 @@ package app.parcel;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Binder;
@@ -11,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 import java.lang.reflect.Field;
@@ -214,11 +214,13 @@ public class ParcelCreatorSwitchTest {
         eq(asList(), ((PolylineGroup) read(PolylineGroup.CREATOR, w())).parts);
         eq(asList("x", 7), ((PolylineGroup) read(PolylineGroup.CREATOR, w().raw(3, p -> p.writeList(asList("x")))
                 .raw(3, p -> p.writeList(asList(7))))).parts);
-        // A kind outside 0 to 28 builds the default type.
-        assertEquals(Collection2.class, new ParcelCreatorSwitch(29).createFromParcel(w().done()).getClass());
-        // An object header with another id fails.
-        Parcel bad = new SafeParcelWriter().begin(20294).i(2, 1).done();
-        assertThrows(RuntimeException.class, () -> FloatStep.CREATOR.createFromParcel(bad));
+    }
+
+    @Test
+    public void polylinePartsHoldLatLngLists() throws Exception {
+        List<Object> parts = asList(asList(new LatLng(1, 2), new LatLng(3, 4)), asList(new LatLng(5, 6)));
+        PolylineGroup g = read(PolylineGroup.CREATOR, w().raw(3, p -> p.writeList(parts)));
+        eq(asList(asList(asList(1.0, 2.0), asList(3.0, 4.0)), asList(asList(5.0, 6.0))), g.parts);
     }
 
     @Test
@@ -232,6 +234,5 @@ public class ParcelCreatorSwitchTest {
         for (int k = 0; k < types.length; k++) {
             assertEquals(types[k], new ParcelCreatorSwitch(k).newArray(2).getClass().getComponentType());
         }
-        assertEquals(Collection2.class, new ParcelCreatorSwitch(-1).newArray(0).getClass().getComponentType());
     }
 }

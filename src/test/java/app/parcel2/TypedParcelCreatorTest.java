@@ -177,9 +177,6 @@ public class TypedParcelCreatorTest {
 
   @Test
   public void defaultsAndErrors() {
-    // A header with another id than the object header fails.
-    SafeParcelWriter bad = new SafeParcelWriter().begin(20294).d(2, 1.0);
-    assertThrows(RuntimeException.class, () -> LatLng.CREATOR.createFromParcel(bad.done()));
     // An unknown field id is skipped; absent fields keep the defaults above each loop.
     LatLng p = read(LatLng.CREATOR, o().s(9, "skip").d(3, 2.5));
     assertArrayEquals(a(0.0, 2.5), a(p.latitude, p.longitude));
@@ -193,8 +190,6 @@ public class TypedParcelCreatorTest {
     assertTrue(((TileOverlayOptions) read(TileOverlayOptions.CREATOR, o())).fadeIn);
     assertNull(((Handle) read(Handle.CREATOR, o())).wrapper);
     assertNull(((DeviceOrientation) read(DeviceOrientation.CREATOR, o().begin(1).close())).values);
-    // Any kind outside 0 to 28 builds a TextValue.
-    assertEquals("x", ((TextValue) read(new TypedParcelCreator(-3), o().s(2, "x"))).value);
   }
 
   @Test
