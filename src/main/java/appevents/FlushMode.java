@@ -1,6 +1,6 @@
 package appevents;
 
-/** When stored events are flushed: also on their own (AUTO), or only when asked. */
+/** Whether past 100 stored events they are flushed at once (AUTO) or left to the 15 s timer. */
 public enum FlushMode {
     AUTO,
     EXPLICIT_ONLY

@@ -42,7 +42,8 @@ public final class GraphCall {
             }
             int code = connection.getResponseCode();
             InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            // An error answer without a body has no error stream.
+            JSONObject json = new JSONObject(in == null ? "{}" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
             JSONObject error = json.optJSONObject("error");
             if (error == null && code < 400) {
                 return new GraphResult(json, null);

@@ -229,6 +229,19 @@ public class SdkKindsTest {
     }
 
     @Test
+    public void anErrorAnswerWithoutABodyKeepsTheEventsOnDisk() throws Exception {
+        graph.server.createContext("/42/activities", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        new EventsLoggerImpl(key).logEvent("a", null);
+        EventQueue.executor.submit(() -> EventQueue.flush(FlushReason.TIMER)).get();
+        EventQueue.executor.submit(() -> { }).get();
+        File file = new File(ctx.getFilesDir(), "events-42.json");
+        assertEquals(1, new JSONArray(new String(Files.readAllBytes(file.toPath()))).length());
+    }
+
+    @Test
     public void kind26LogsWhenTheKitMaskChanges() throws Exception {
         SharedPreferences prefs = ctx.getSharedPreferences(APP, 0);
         prefs.edit().putInt("kitsBitmask", 4).commit();
