@@ -1,14 +1,14 @@
 package headers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import com.google.common.collect.ImmutableListMultimap;
+
 import java.util.List;
 
 import rtsp.HeaderSet;
 
 /** Collects RTSP headers by canonical name, in first-seen order. */
 public final class HeaderBuilder {
-    public final LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
+    public final ImmutableListMultimap.Builder<String, String> headers = ImmutableListMultimap.builder();
 
     public HeaderBuilder() {}
 
@@ -21,7 +21,7 @@ public final class HeaderBuilder {
     }
 
     public void add(String name, String value) {
-        headers.computeIfAbsent(HeaderSet.canonicalName(name.trim()), key -> new ArrayList<>()).add(value.trim());
+        headers.put(HeaderSet.canonicalName(name.trim()), value.trim());
     }
 
     /** Adds "Name: value" lines. */

@@ -1,6 +1,6 @@
 package rtsp;
 
-import com.google.common.collect.v0_2;
+import com.google.common.collect.ImmutableListMultimap;
 
 import headers.HeaderBuilder;
 
@@ -12,10 +12,10 @@ public final class HeaderSet {
         "Public", "Range", "RTP-Info", "Session", "Transport", "User-Agent", "WWW-Authenticate"
     };
 
-    public final v0_2<String, String> values;
+    public final ImmutableListMultimap<String, String> values;
 
     public HeaderSet(HeaderBuilder builder) {
-        values = new v0_2<>(builder.headers);
+        values = builder.headers.build();
     }
 
     /** Header names are case-insensitive, so each is stored under one spelling. */
@@ -30,6 +30,6 @@ public final class HeaderSet {
 
     /** The first value of the header, or null when absent. */
     public String get(String name) {
-        return values.g(canonicalName(name)).stream().findFirst().orElse(null);
+        return values.get(canonicalName(name)).stream().findFirst().orElse(null);
     }
 }

@@ -3,7 +3,7 @@ package rtsp;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.common.collect.h2_2;
+import com.google.common.collect.ImmutableMap;
 
 /** Sends OPTIONS at half the session timeout, so that the server keeps the session alive. */
 public final class KeepAlive implements Runnable {
@@ -17,7 +17,7 @@ public final class KeepAlive implements Runnable {
 
     @Override
     public void run() {
-        session.sender.send(session.sender.buildRequest(4, session.sessionId, h2_2.A, session.uri));
+        session.sender.send(session.sender.buildRequest(4, session.sessionId, ImmutableMap.of(), session.uri));
         handler.postDelayed(this, session.sessionTimeoutMs / 2);
     }
 }

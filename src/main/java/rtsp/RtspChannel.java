@@ -1,6 +1,6 @@
 package rtsp;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.common.base.Joiner;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,7 +19,7 @@ public final class RtspChannel {
     /** Writes one message; its lines end with an empty pair, so the joined text ends in a blank line. */
     public void send(List<String> lines) {
         try {
-            out.write(x_2.d(RtspUtil.lineSeparator).b(lines).getBytes(StandardCharsets.UTF_8));
+            out.write(Joiner.on(RtspUtil.lineSeparator).join(lines).getBytes(StandardCharsets.UTF_8));
             out.flush();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import app.dispatch.RtspExchange;
 
-import com.google.android.gms.common.internal.x_2;
-import com.google.common.collect.h2_2;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.OutputStream;
 import java.util.ArrayDeque;
@@ -43,7 +43,7 @@ public final class RtspSession {
     }
 
     public static void logMessage(RtspSession session, List<String> lines) {
-        Log.d("RtspSession", x_2.d("\n").b(lines));
+        Log.d("RtspSession", Joiner.on("\n").join(lines));
     }
 
     public static void dispatchError(RtspSession session, RtspError error) {
@@ -53,7 +53,7 @@ public final class RtspSession {
     /** Opens the exchange with OPTIONS, whose reply leads to DESCRIBE. */
     public void start() {
         sessionState = 0;
-        sender.send(sender.buildRequest(4, null, h2_2.A, uri));
+        sender.send(sender.buildRequest(4, null, ImmutableMap.of(), uri));
     }
 
     /** Sets up the next track over TCP, or starts playing when every track is set up. */

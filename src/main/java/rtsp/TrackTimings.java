@@ -2,8 +2,7 @@ package rtsp;
 
 import android.net.Uri;
 
-import com.google.common.collect.c2_2;
-import com.google.common.collect.o0_2;
+import com.google.common.collect.ImmutableList;
 
 import media.MediaParseException;
 
@@ -20,8 +19,8 @@ public final class TrackTimings {
     }
 
     /** Parses "url=...;seq=...;rtptime=..." entries, resolving relative URLs against the session's. */
-    public static c2_2<TrackTimings> parse(Uri sessionUri, String rtpInfo) throws MediaParseException {
-        o0_2<TrackTimings> timings = new o0_2<>();
+    public static ImmutableList<TrackTimings> parse(Uri sessionUri, String rtpInfo) throws MediaParseException {
+        ImmutableList.Builder<TrackTimings> timings = ImmutableList.builder();
         try {
             for (String entry : rtpInfo.split(",")) {
                 String url = null;
@@ -38,12 +37,12 @@ public final class TrackTimings {
                     }
                 }
                 Uri uri = Uri.parse(url);
-                timings.c(new TrackTimings(uri.isAbsolute() ? uri : Uri.withAppendedPath(sessionUri, url),
+                timings.add(new TrackTimings(uri.isAbsolute() ? uri : Uri.withAppendedPath(sessionUri, url),
                         sequenceNumber, rtpTimestamp));
             }
         } catch (RuntimeException e) {
             throw MediaParseException.malformed("Invalid RTP-Info " + rtpInfo, e);
         }
-        return timings.g();
+        return timings.build();
     }
 }

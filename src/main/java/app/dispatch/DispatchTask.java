@@ -35,10 +35,10 @@ import appevents.SessionEvents;
 
 import attribution.AttributionIds;
 
-import com.google.common.collect.c2_2;
-import com.google.common.collect.h2_2;
-import com.google.common.collect.t0_2;
-import com.google.common.collect.v0_2;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
 
 import common.ActivityJson;
 import common.ActivityKind;
@@ -384,8 +384,8 @@ public final class DispatchTask implements Runnable {
                     HeaderBuilder headerBuilder = new HeaderBuilder();
                     headerBuilder.addLines(list.subList(1, endIndex));
                     HeaderSet sessionHeaders = new HeaderSet(headerBuilder);
-                    String body = com.google.android.gms.common.internal.x_2.d(RtspUtil.lineSeparator)
-                            .b(list.subList(endIndex + 1, list.size()));
+                    String body = Joiner.on(RtspUtil.lineSeparator)
+                            .join(list.subList(endIndex + 1, list.size()));
 
                     String requestCSeqHeader = sessionHeaders.get("CSeq");
                     requestCSeqHeader.getClass();
@@ -410,7 +410,7 @@ public final class DispatchTask implements Runnable {
                                 case 401:
                                     if (client.credentials != null && !client.authRequested) {
                                         String authenticateKey = HeaderSet.canonicalName("WWW-Authenticate");
-                                        t0_2 authenticateHeaders = sessionHeaders.values.g(authenticateKey);
+                                        ImmutableList authenticateHeaders = sessionHeaders.values.get(authenticateKey);
                                         if (authenticateHeaders.isEmpty()) {
                                             throw MediaParseException.malformed("Missing WWW-Authenticate header in a 401 response.", null);
                                         }
@@ -468,7 +468,7 @@ public final class DispatchTask implements Runnable {
                                     client.credentials = RtspUtil.parseUserInfo(locationUri);
                                     RtspExchange sender = client.sender;
                                     Uri redirectUri = client.uri;
-                                    sender.send(sender.buildRequest(2, client.sessionId, h2_2.A, redirectUri));
+                                    sender.send(sender.buildRequest(2, client.sessionId, ImmutableMap.of(), redirectUri));
                                     return;
                                 }
                                 default:
@@ -493,7 +493,7 @@ public final class DispatchTask implements Runnable {
                                         new RtspExchange(sessionHeaders, statusCode, DescriptionParser.parse(body), 3));
                                 return;
                             case 4: {
-                                List list1 = t0_2.o(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
+                                List list1 = ImmutableList.copyOf(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
                                 // When a keep-alive monitor already exists, this response does not
                                 // start another DESCRIBE.
                                 if (client.keepAliveMonitor != null) {
@@ -503,7 +503,7 @@ public final class DispatchTask implements Runnable {
                                 if (list1.isEmpty() || list1.contains(Integer.valueOf(2))) {
                                     RtspExchange sender = client.sender;
                                     Uri sessionUri = client.uri;
-                                    sender.send(sender.buildRequest(2, client.sessionId, h2_2.A, sessionUri));
+                                    sender.send(sender.buildRequest(2, client.sessionId, ImmutableMap.of(), sessionUri));
                                     return;
                                 }
                                 client.sessionListener.onSessionError("DESCRIBE not supported.", null);
@@ -520,17 +520,17 @@ public final class DispatchTask implements Runnable {
                                 SessionTiming timing = rangeString == null
                                         ? SessionTiming.defaultTiming
                                         : SessionTiming.parse(rangeString);
-                                c2_2 trackTimings;
+                                ImmutableList trackTimings;
 
                                 try {
                                     String rtpInfoString = sessionHeaders.get("RTP-Info");
                                     if (rtpInfoString == null) {
-                                        trackTimings = c2_2.e;
+                                        trackTimings = ImmutableList.of();
                                     } else {
                                         trackTimings = TrackTimings.parse(client.uri, rtpInfoString);
                                     }
                                 } catch (MediaParseException parseFailure) {
-                                    trackTimings = c2_2.e;
+                                    trackTimings = ImmutableList.of();
                                 }
 
                                 responseListener.onPlayResponse(new RtspExchange(statusCode, timing, trackTimings));
@@ -576,8 +576,8 @@ public final class DispatchTask implements Runnable {
                     HeaderBuilder requestHeaderBuilder = new HeaderBuilder();
                     requestHeaderBuilder.addLines(list.subList(1, endIndex));
                     HeaderSet headers = new HeaderSet(requestHeaderBuilder);
-                    com.google.android.gms.common.internal.x_2.d(RtspUtil.lineSeparator)
-                            .b(list.subList(endIndex + 1, list.size()));
+                    Joiner.on(RtspUtil.lineSeparator)
+                            .join(list.subList(endIndex + 1, list.size()));
 
                     String requestCSeqHeader = headers.get("CSeq");
                     requestCSeqHeader.getClass();
@@ -590,22 +590,22 @@ public final class DispatchTask implements Runnable {
                     HeaderBuilder builder = new HeaderBuilder(owner.userAgent, cSeq, owner.sessionId);
                     HeaderSet responseHeaders = new HeaderSet(builder);
                     Checks.checkArgument(responseHeaders.get("CSeq") != null);
-                    com.google.common.collect.o0_2 responseBuilder = new com.google.common.collect.o0_2();
-                    responseBuilder.c(PlatformUtil.formatInvariant("%s %s %s", "RTSP/1.0", 405, "Method Not Allowed"));
-                    v0_2 headerValuesByKey = responseHeaders.values;
-                    Iterator iterator = headerValuesByKey.d.keySet().l_4();
+                    ImmutableList.Builder responseBuilder = ImmutableList.builder();
+                    responseBuilder.add(PlatformUtil.formatInvariant("%s %s %s", "RTSP/1.0", 405, "Method Not Allowed"));
+                    ImmutableListMultimap headerValuesByKey = responseHeaders.values;
+                    Iterator iterator = headerValuesByKey.keySet().iterator();
                     while (iterator.hasNext()) {
                         String headerKey = (String) iterator.next();
-                        t0_2 headerValues = headerValuesByKey.g(headerKey);
+                        ImmutableList headerValues = headerValuesByKey.get(headerKey);
                         for (int valueIndex = 0; valueIndex < headerValues.size(); ++valueIndex) {
-                            responseBuilder.c(PlatformUtil.formatInvariant("%s: %s", headerKey, headerValues.get(valueIndex)));
+                            responseBuilder.add(PlatformUtil.formatInvariant("%s: %s", headerKey, headerValues.get(valueIndex)));
                         }
                     }
                     // The two empty strings end the header block, so the 405 reply carries no
                     // body.
-                    responseBuilder.c("");
-                    responseBuilder.c("");
-                    c2_2 response = responseBuilder.g();
+                    responseBuilder.add("");
+                    responseBuilder.add("");
+                    ImmutableList response = responseBuilder.build();
 
                     RtspSession.logMessage((RtspSession) sender.host, response);
                     ((RtspSession) sender.host).channel.send(response);

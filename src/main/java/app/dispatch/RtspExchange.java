@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.net.Uri;
 
-import com.google.common.collect.c2_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class RtspExchange {
 
     // As a PLAY response.
     public SessionTiming timing;
-    public c2_2 trackTimings;
+    public ImmutableList trackTimings;
 
     public RtspExchange(RtspSession host) {
         this.host = host;
@@ -45,7 +45,7 @@ public final class RtspExchange {
         this.kind = kind;
     }
 
-    public RtspExchange(int status, SessionTiming timing, c2_2 trackTimings) {
+    public RtspExchange(int status, SessionTiming timing, ImmutableList trackTimings) {
         this.status = status;
         this.timing = timing;
         this.trackTimings = trackTimings;
@@ -69,8 +69,8 @@ public final class RtspExchange {
         List<String> lines = new ArrayList<>();
         lines.add(PlatformUtil.formatInvariant("%s %s %s", RtspUtil.methodName(request.method), request.uri, "RTSP/1.0"));
         lines.add("CSeq: " + cSeq);
-        for (String name : request.headers.values.d.keySet()) {
-            for (String value : request.headers.values.g(name)) {
+        for (String name : request.headers.values.keySet()) {
+            for (String value : request.headers.values.get(name)) {
                 lines.add(name + ": " + value);
             }
         }
