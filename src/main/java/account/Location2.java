@@ -3,28 +3,28 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Location2 {
     // This layout (field 1 latitude, 2 longitude) is the project's own.
     public static final Parcelable.Creator<Location2> CREATOR = new Parcelable.Creator<Location2>() {
         @Override
         public Location2 createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             double latitude = 0.0;
             double longitude = 0.0;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 char fieldId = (char) tag;
                 if (fieldId == 1) {
-                    latitude = y_2.A(tag, in);
+                    latitude = SafeParcelReader.readDouble(tag, in);
                 } else if (fieldId == 2) {
-                    longitude = y_2.A(tag, in);
+                    longitude = SafeParcelReader.readDouble(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Location2(latitude, longitude);
         }
 

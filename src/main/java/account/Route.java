@@ -3,24 +3,24 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Route {
     // This layout (field 1 name) is the project's own.
     public static final Parcelable.Creator<Route> CREATOR = new Parcelable.Creator<Route>() {
         @Override
         public Route createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             String name = null;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 if ((char) tag == 1) {
-                    name = y_2.h(tag, in);
+                    name = SafeParcelReader.createString(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Route(name);
         }
 

@@ -3,28 +3,28 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Segment {
     // This layout (field 1 startTime, 2 endTime) is the project's own.
     public static final Parcelable.Creator<Segment> CREATOR = new Parcelable.Creator<Segment>() {
         @Override
         public Segment createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             long startTime = 0;
             long endTime = 0;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 char fieldId = (char) tag;
                 if (fieldId == 1) {
-                    startTime = y_2.H(tag, in);
+                    startTime = SafeParcelReader.readLong(tag, in);
                 } else if (fieldId == 2) {
-                    endTime = y_2.H(tag, in);
+                    endTime = SafeParcelReader.readLong(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Segment(startTime, endTime);
         }
 

@@ -3,24 +3,24 @@ package account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Step {
     // This layout (field 1 description) is the project's own.
     public static final Parcelable.Creator<Step> CREATOR = new Parcelable.Creator<Step>() {
         @Override
         public Step createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             String description = null;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 if ((char) tag == 1) {
-                    description = y_2.h(tag, in);
+                    description = SafeParcelReader.createString(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Step(description);
         }
 

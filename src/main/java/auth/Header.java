@@ -3,28 +3,28 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Header {
     // This layout (field 1 name, 2 value) is the project's own.
     public static final Parcelable.Creator<Header> CREATOR = new Parcelable.Creator<Header>() {
         @Override
         public Header createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             String name = null;
             String value = null;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 char fieldId = (char) tag;
                 if (fieldId == 1) {
-                    name = y_2.h(tag, in);
+                    name = SafeParcelReader.createString(tag, in);
                 } else if (fieldId == 2) {
-                    value = y_2.h(tag, in);
+                    value = SafeParcelReader.createString(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Header(name, value);
         }
 

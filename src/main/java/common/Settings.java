@@ -4,24 +4,24 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Settings {
     // This layout (field 1 values) is the project's own.
     public static final Parcelable.Creator<Settings> CREATOR = new Parcelable.Creator<Settings>() {
         @Override
         public Settings createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             Bundle values = null;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 if ((char) tag == 1) {
-                    values = y_2.d(tag, in);
+                    values = SafeParcelReader.createBundle(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new Settings(values);
         }
 

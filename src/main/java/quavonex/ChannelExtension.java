@@ -3,24 +3,24 @@ package quavonex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // An extension naming a channel; its layout is the project's own: field 1 holds the channel.
 public final class ChannelExtension {
     public static final Parcelable.Creator<ChannelExtension> CREATOR = new Parcelable.Creator<ChannelExtension>() {
         @Override
         public ChannelExtension createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String channel = null;
             while (parcel.dataPosition() < end) {
                 int readInt = parcel.readInt();
                 if (((char) readInt) != 1) {
-                    y_2.O(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(readInt, parcel);
                 } else {
-                    channel = y_2.h(readInt, parcel);
+                    channel = SafeParcelReader.createString(readInt, parcel);
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new ChannelExtension(channel);
         }
 

@@ -3,24 +3,24 @@ package quavonex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // An extension naming a method; its layout is the project's own: field 1 holds the method.
 public final class MethodExtension {
     public static final Parcelable.Creator<MethodExtension> CREATOR = new Parcelable.Creator<MethodExtension>() {
         @Override
         public MethodExtension createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String method = null;
             while (parcel.dataPosition() < end) {
                 int readInt = parcel.readInt();
                 if (((char) readInt) != 1) {
-                    y_2.O(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(readInt, parcel);
                 } else {
-                    method = y_2.h(readInt, parcel);
+                    method = SafeParcelReader.createString(readInt, parcel);
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new MethodExtension(method);
         }
 

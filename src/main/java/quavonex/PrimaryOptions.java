@@ -3,28 +3,28 @@ package quavonex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // Options of a request; its layout is the project's own: field 1 the challenge, field 2 the timeout in seconds.
 public final class PrimaryOptions {
     public static final Parcelable.Creator<PrimaryOptions> CREATOR = new Parcelable.Creator<PrimaryOptions>() {
         @Override
         public PrimaryOptions createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             byte[] challenge = null;
             Double timeoutSeconds = null;
             while (parcel.dataPosition() < end) {
                 int readInt = parcel.readInt();
                 char c = (char) readInt;
                 if (c == 1) {
-                    challenge = y_2.e(readInt, parcel);
+                    challenge = SafeParcelReader.createByteArray(readInt, parcel);
                 } else if (c != 2) {
-                    y_2.O(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(readInt, parcel);
                 } else {
-                    timeoutSeconds = y_2.B(readInt, parcel);
+                    timeoutSeconds = SafeParcelReader.readDoubleObject(readInt, parcel);
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new PrimaryOptions(challenge, timeoutSeconds);
         }
 

@@ -3,28 +3,28 @@ package quavonex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // Options of a follow-up request; its layout is the project's own: field 1 the challenge, field 2 the relying party id.
 public final class SecondaryOptions {
     public static final Parcelable.Creator<SecondaryOptions> CREATOR = new Parcelable.Creator<SecondaryOptions>() {
         @Override
         public SecondaryOptions createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             byte[] challenge = null;
             String rpId = null;
             while (parcel.dataPosition() < end) {
                 int readInt = parcel.readInt();
                 char c = (char) readInt;
                 if (c == 1) {
-                    challenge = y_2.e(readInt, parcel);
+                    challenge = SafeParcelReader.createByteArray(readInt, parcel);
                 } else if (c != 2) {
-                    y_2.O(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(readInt, parcel);
                 } else {
-                    rpId = y_2.h(readInt, parcel);
+                    rpId = SafeParcelReader.createString(readInt, parcel);
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new SecondaryOptions(challenge, rpId);
         }
 

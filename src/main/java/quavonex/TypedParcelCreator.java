@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
 
@@ -41,7 +41,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // initial null, false or 0.
         switch (this.type) {
             case 0: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean present = false;
                 while (parcel.dataPosition() < end) {
                     // Each field starts with an int header whose low 16 bits select the field. For
@@ -49,12 +49,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     // The low 16 bits of the header hold the field id.
                     if (((char) readInt) != 1) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        present = y_2.x(readInt, parcel);
+                        present = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new UserPresence(present);
             }
             case 1: {
@@ -69,17 +69,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 2: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList bundles = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        bundles = y_2.l(parcel, readInt, ExtensionBundle.CREATOR);
+                        bundles = SafeParcelReader.createTypedList(parcel, readInt, ExtensionBundle.CREATOR);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ExtensionList(bundles);
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 4: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 short first = 0;
                 short second = 0;
                 int number = 0;
@@ -106,26 +106,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        number = y_2.F(readInt, parcel);
+                        number = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c == 2) {
-                        y_2.a0(parcel, readInt, 4);
+                        SafeParcelReader.ensureSize(parcel, readInt, 4);
                         // The int is narrowed to short, so only its low 16 bits survive. For
                         // example, 65535 becomes -1 and 65536 becomes 0.
                         first = (short) parcel.readInt();
                     } else if (c != 3) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        y_2.a0(parcel, readInt, 4);
+                        SafeParcelReader.ensureSize(parcel, readInt, 4);
                         second = (short) parcel.readInt();
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The constructor takes the number first, although the number is field 1 and the
                 // shorts are fields 2 and 3.
                 return new ExtensionBundle(number, first, second);
             }
             case 5: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ExtensionList extensionList = null;
                 ByteArrayPair byteArrayPair = null;
                 FeatureToggle featureToggle = null;
@@ -134,22 +134,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        extensionList = (ExtensionList) y_2.g(parcel, readInt, ExtensionList.CREATOR);
+                        extensionList = (ExtensionList) SafeParcelReader.createParcelable(parcel, readInt, ExtensionList.CREATOR);
                     } else if (c == 2) {
-                        byteArrayPair = (ByteArrayPair) y_2.g(parcel, readInt, ByteArrayPair.CREATOR);
+                        byteArrayPair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, readInt, ByteArrayPair.CREATOR);
                     } else if (c == 3) {
-                        featureToggle = (FeatureToggle) y_2.g(parcel, readInt, FeatureToggle.CREATOR);
+                        featureToggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, readInt, FeatureToggle.CREATOR);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        flaggedBytes = (FlaggedBytes) y_2.g(parcel, readInt, FlaggedBytes.CREATOR);
+                        flaggedBytes = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, readInt, FlaggedBytes.CREATOR);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ExtensionGroup(extensionList, byteArrayPair, featureToggle, flaggedBytes);
             }
             case 6: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 StringExtension stringExtension = null;
                 TimedEntryList timedEntryList = null;
                 UserPresence userPresence = null;
@@ -167,95 +167,95 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 0:
                         case 1:
                         default:
-                            y_2.O(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(readInt, parcel);
                             break;
                         case 2:
-                            stringExtension = (StringExtension) y_2.g(parcel, readInt, StringExtension.CREATOR);
+                            stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, readInt, StringExtension.CREATOR);
                             break;
                         case 3:
-                            timedEntryList = (TimedEntryList) y_2.g(parcel, readInt, TimedEntryList.CREATOR);
+                            timedEntryList = (TimedEntryList) SafeParcelReader.createParcelable(parcel, readInt, TimedEntryList.CREATOR);
                             break;
                         case 4:
-                            userPresence = (UserPresence) y_2.g(parcel, readInt, UserPresence.CREATOR);
+                            userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, readInt, UserPresence.CREATOR);
                             break;
                         case 5:
-                            methodExtension = (MethodExtension) y_2.g(parcel, readInt, MethodExtension.CREATOR);
+                            methodExtension = (MethodExtension) SafeParcelReader.createParcelable(parcel, readInt, MethodExtension.CREATOR);
                             break;
                         case 6:
-                            deviceExtension = (DeviceExtension) y_2.g(parcel, readInt, DeviceExtension.CREATOR);
+                            deviceExtension = (DeviceExtension) SafeParcelReader.createParcelable(parcel, readInt, DeviceExtension.CREATOR);
                             break;
                         case 7:
-                            confirmationExtension = (ConfirmationExtension) y_2.g(parcel, readInt, ConfirmationExtension.CREATOR);
+                            confirmationExtension = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, readInt, ConfirmationExtension.CREATOR);
                             break;
                         case 8:
-                            supportFlag = (SupportFlag) y_2.g(parcel, readInt, SupportFlag.CREATOR);
+                            supportFlag = (SupportFlag) SafeParcelReader.createParcelable(parcel, readInt, SupportFlag.CREATOR);
                             break;
                         case 9:
-                            sessionExtension = (SessionExtension) y_2.g(parcel, readInt, SessionExtension.CREATOR);
+                            sessionExtension = (SessionExtension) SafeParcelReader.createParcelable(parcel, readInt, SessionExtension.CREATOR);
                             break;
                         case 10:
-                            channelExtension = (ChannelExtension) y_2.g(parcel, readInt, ChannelExtension.CREATOR);
+                            channelExtension = (ChannelExtension) SafeParcelReader.createParcelable(parcel, readInt, ChannelExtension.CREATOR);
                             break;
                         case 11:
-                            preferenceExtension = (PreferenceExtension) y_2.g(parcel, readInt, PreferenceExtension.CREATOR);
+                            preferenceExtension = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, readInt, PreferenceExtension.CREATOR);
                             break;
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ExtensionOptions(stringExtension, timedEntryList, userPresence, methodExtension, deviceExtension, confirmationExtension, supportFlag, sessionExtension, channelExtension, preferenceExtension);
             }
             case 7: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean enabled = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        enabled = y_2.x(readInt, parcel);
+                        enabled = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new FeatureToggle(enabled);
             }
             case 8: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        first = y_2.e(readInt, parcel);
+                        first = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c != 2) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        second = y_2.e(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ByteArrayPair(first, second);
             }
             case 9: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        flag = y_2.x(readInt, parcel);
+                        flag = SafeParcelReader.readBoolean(readInt, parcel);
                     } else if (c != 2) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        bytes = y_2.e(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new FlaggedBytes(flag, bytes);
             }
             case 10: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 byte[] third = null;
@@ -267,24 +267,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Field ids run from 2 to 6; a header with id 1 goes to the fallback like any
                     // unknown id.
                     if (c == 2) {
-                        first = y_2.e(readInt, parcel);
+                        first = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 3) {
-                        second = y_2.e(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 4) {
-                        third = y_2.e(readInt, parcel);
+                        third = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 5) {
-                        fourth = y_2.e(readInt, parcel);
+                        fourth = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c != 6) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        fifth = y_2.e(readInt, parcel);
+                        fifth = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new ResponsePayload(first, second, third, fourth, fifth);
             }
             case 11: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 byte[] third = null;
@@ -293,17 +293,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        first = y_2.e(readInt, parcel);
+                        first = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 3) {
-                        second = y_2.e(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 4) {
-                        third = y_2.e(readInt, parcel);
+                        third = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c != 5) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
                         // The returned value is used as the field's byte length and added to the
                         // start position below.
-                        int size = y_2.J(readInt, parcel);
+                        int size = SafeParcelReader.readSize(readInt, parcel);
                         int dataPosition = parcel.dataPosition();
                         // A zero length leaves strings null and reads nothing, so an empty field
                         // and a missing field give the same result.
@@ -319,11 +319,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new AttestationPayload(first, second, third, strings);
             }
             case 12: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int extra = 0;
                 String message = null;
                 while (parcel.dataPosition() < end) {
@@ -331,21 +331,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char c = (char) readInt;
                     if (c == 2) {
                         // Field 2 goes into the shared slot i, and field 4 goes into extra.
-                        i = y_2.F(readInt, parcel);
+                        i = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c == 3) {
-                        message = y_2.h(readInt, parcel);
+                        message = SafeParcelReader.createString(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        extra = y_2.F(readInt, parcel);
+                        extra = SafeParcelReader.readInt(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The arguments are ids 2, 3 and 4 in order.
                 return new CodedMessage(i, message, extra);
             }
             case 13: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -354,24 +354,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        first = y_2.h(readInt, parcel);
+                        first = SafeParcelReader.createString(readInt, parcel);
                     } else if (c == 3) {
-                        option = y_2.y(readInt, parcel);
+                        option = SafeParcelReader.readBooleanObject(readInt, parcel);
                     } else if (c == 4) {
-                        second = y_2.h(readInt, parcel);
+                        second = SafeParcelReader.createString(readInt, parcel);
                     } else if (c != 5) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        third = y_2.h(readInt, parcel);
+                        third = SafeParcelReader.createString(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4, 5: the Boolean (id 3) sits between the first
                 // and second strings.
                 return new StringOptions(first, option, second, third);
             }
             case 14: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 PrimaryOptions options = null;
                 Uri uri = null;
                 byte[] bytes = null;
@@ -379,20 +379,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        options = (PrimaryOptions) y_2.g(parcel, readInt, PrimaryOptions.CREATOR);
+                        options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, readInt, PrimaryOptions.CREATOR);
                     } else if (c == 3) {
-                        uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        bytes = y_2.e(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new PrimaryOptionsWithOrigin(options, uri, bytes);
             }
             case 15: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 SecondaryOptions options = null;
                 Uri uri = null;
                 byte[] bytes = null;
@@ -400,16 +400,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        options = (SecondaryOptions) y_2.g(parcel, readInt, SecondaryOptions.CREATOR);
+                        options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, readInt, SecondaryOptions.CREATOR);
                     } else if (c == 3) {
-                        uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        bytes = y_2.e(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new SecondaryOptionsWithOrigin(options, uri, bytes);
             }
             case 16: {
@@ -423,7 +423,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 17: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] first = null;
                 byte[] second = null;
                 byte[] third = null;
@@ -432,46 +432,46 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        time = y_2.H(readInt, parcel);
+                        time = SafeParcelReader.readLong(readInt, parcel);
                     } else if (c == 2) {
-                        first = y_2.e(readInt, parcel);
+                        first = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 3) {
-                        second = y_2.e(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        third = y_2.e(readInt, parcel);
+                        third = SafeParcelReader.createByteArray(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TimedEntry(time, first, second, third);
             }
             case 18: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList entries = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        entries = y_2.l(parcel, readInt, TimedEntry.CREATOR);
+                        entries = SafeParcelReader.createTypedList(parcel, readInt, TimedEntry.CREATOR);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new TimedEntryList(entries);
             }
             case 19: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean supported = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        supported = y_2.x(readInt, parcel);
+                        supported = SafeParcelReader.readBoolean(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new SupportFlag(supported);
             }
             case 20: {
@@ -491,19 +491,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 21: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String value = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // The only field id here is 2. Id 1 is not read, so a header with id 1 goes to
                     // the fallback.
                     if (((char) readInt) != 2) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        value = y_2.h(readInt, parcel);
+                        value = SafeParcelReader.createString(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new StringExtension(value);
             }
             case 22: {
@@ -523,29 +523,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 23: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        i = y_2.F(readInt, parcel);
+                        i = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c == 3) {
-                        first = y_2.h(readInt, parcel);
+                        first = SafeParcelReader.createString(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        second = y_2.h(readInt, parcel);
+                        second = SafeParcelReader.createString(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is id 3, id 2, id 4: the int from field 2 sits between the
                 // two strings.
                 return new u2f.ClientDataBundle(first, i, second);
             }
             case 24: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 ArrayList transports = null;
                 String value = null;
@@ -553,18 +553,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        i = y_2.F(readInt, parcel);
+                        i = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c == 2) {
-                        bytes = y_2.e(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c == 3) {
-                        value = y_2.h(readInt, parcel);
+                        value = SafeParcelReader.createString(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        transports = y_2.l(parcel, readInt, TransportType.CREATOR);
+                        transports = SafeParcelReader.createTypedList(parcel, readInt, TransportType.CREATOR);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 3, 4, 2: the byte array from field 2 goes last.
                 return new u2f.ResponseData(i, value, transports, bytes);
             }
@@ -577,7 +577,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 26: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String second = null;
                 byte[] bytes = null;
                 String first = null;
@@ -585,24 +585,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        i = y_2.F(readInt, parcel);
+                        i = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c == 2) {
-                        first = y_2.h(readInt, parcel);
+                        first = SafeParcelReader.createString(readInt, parcel);
                     } else if (c == 3) {
-                        bytes = y_2.e(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        second = y_2.h(readInt, parcel);
+                        second = SafeParcelReader.createString(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 2, 4, 3: the second string (id 4) precedes the
                 // bytes (id 3).
                 return new u2f.SecureBundle(i, first, second, bytes);
             }
             case 27: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 ArrayList challenges = null;
                 ArrayList secureBundles = null;
@@ -616,42 +616,42 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 0:
                         case 1:
                         default:
-                            y_2.O(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(readInt, parcel);
                             break;
                         case 2:
                             // Num and d are boxed, so a missing field 2 or 3 stays null rather
                             // than 0.
-                            num = y_2.G(readInt, parcel);
+                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case 3:
-                            d = y_2.B(readInt, parcel);
+                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
                             break;
                         case 4:
-                            uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                             break;
                         // Field 5 here is a list of SecureBundle. In the default branch the same
                         // id holds a byte array, so the two request types are not interchangeable
                         // on the wire.
                         case 5:
-                            secureBundles = y_2.l(parcel, readInt, u2f.SecureBundle.CREATOR);
+                            secureBundles = SafeParcelReader.createTypedList(parcel, readInt, u2f.SecureBundle.CREATOR);
                             break;
                         case 6:
-                            challenges = y_2.l(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) y_2.g(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = y_2.h(readInt, parcel);
+                            text = SafeParcelReader.createString(readInt, parcel);
                             break;
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4, 5, 6, 7, 8, which matches the field ids.
                 return new RegisterRequestParams(num, d, uri, secureBundles, challenges, clientData, text);
             }
             case 28: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 u2f.ResponseData responseData = null;
                 String first = null;
                 String second = null;
@@ -659,22 +659,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 2) {
-                        responseData = (u2f.ResponseData) y_2.g(parcel, readInt, u2f.ResponseData.CREATOR);
+                        responseData = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, readInt, u2f.ResponseData.CREATOR);
                     } else if (c == 3) {
-                        first = y_2.h(readInt, parcel);
+                        first = SafeParcelReader.createString(readInt, parcel);
                     } else if (c != 4) {
-                        y_2.O(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        second = y_2.h(readInt, parcel);
+                        second = SafeParcelReader.createString(readInt, parcel);
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4.
                 return new u2f.ChallengeBundle(responseData, first, second);
             }
             // Reached for index 29 and for any other index outside 0 to 28.
             default: {
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 String text = null;
                 ArrayList challenges = null;
@@ -688,34 +688,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 0:
                         case 1:
                         default:
-                            y_2.O(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(readInt, parcel);
                             break;
                         case 2:
-                            num = y_2.G(readInt, parcel);
+                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
                             break;
                         case 3:
-                            d = y_2.B(readInt, parcel);
+                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
                             break;
                         case 4:
-                            uri = (Uri) y_2.g(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                             break;
                         case 5:
                             // Unlike RegisterRequestParams, id 5 holds raw bytes rather than a
                             // list of bundles.
-                            bytes = y_2.e(readInt, parcel);
+                            bytes = SafeParcelReader.createByteArray(readInt, parcel);
                             break;
                         case 6:
-                            challenges = y_2.l(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) y_2.g(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = y_2.h(readInt, parcel);
+                            text = SafeParcelReader.createString(readInt, parcel);
                             break;
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2 through 8, with the bytes from field 5 in fourth
                 // place.
                 return new SignRequestParams(num, d, uri, bytes, challenges, clientData, text);

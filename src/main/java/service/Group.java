@@ -2,7 +2,7 @@ package service;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.f0_2;
+import com.google.android.gms.common.internal.NamedDetail;
 
 import app.parcel.ParcelCreatorSwitch;
 
@@ -11,9 +11,9 @@ public final class Group {
 
     public final int version;
     public final common.Settings settings;
-    public final f0_2 detail;
+    public final NamedDetail detail;
 
-    public Group(int version, common.Settings settings, f0_2 detail) {
+    public Group(int version, common.Settings settings, NamedDetail detail) {
         this.version = version;
         this.settings = settings;
         this.detail = detail;

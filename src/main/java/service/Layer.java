@@ -2,7 +2,7 @@ package service;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.e0_2;
+import com.google.android.gms.common.internal.BinderHolder;
 
 import app.parcel.ParcelCreatorSwitch;
 
@@ -10,9 +10,9 @@ public final class Layer {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorSwitch(21);
 
     public final int version;
-    public final e0_2 content;
+    public final BinderHolder content;
 
-    public Layer(int version, e0_2 content) {
+    public Layer(int version, BinderHolder content) {
         this.version = version;
         this.content = content;
     }

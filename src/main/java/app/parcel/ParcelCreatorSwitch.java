@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zzagl;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -59,7 +59,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
         // negative ones included, falls to the default and builds auth.Collection2.
         switch (i) {
             case 0:
-                int end = y_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // These are the values used when a field is absent. Field 14 (f3) starts at 1.0f
                 // and field 12 (f4) at 0.5f rather than 0, so changing them changes objects read
                 // from parcels that omit those fields.
@@ -82,8 +82,8 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 boolean z = false;
                 boolean z2 = false;
                 boolean z3 = false;
-                // Every case has the same shape. end comes from y_2.S, fields are read until the
-                // parcel position reaches end, and y_2.m is called with end before the object is
+                // Every case has the same shape. end comes from SafeParcelReader.validateObjectHeader, fields are read until the
+                // parcel position reaches end, and SafeParcelReader.ensureAtEnd is called with end before the object is
                 // built. Fields may arrive in any order, and if an id appears twice the later
                 // value replaces the earlier one.
                 while (parcel.dataPosition() < end) {
@@ -93,111 +93,111 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     // selects field 5.
                     switch ((char) tag) {
                         case 2:
-                            latLng2 = (LatLng) y_2.g(parcel, tag, LatLng.CREATOR);
+                            latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, tag, LatLng.CREATOR);
                             break;
                         case 3:
-                            str2 = y_2.h(tag, parcel);
+                            str2 = SafeParcelReader.createString(tag, parcel);
                             break;
                         case 4:
-                            str3 = y_2.h(tag, parcel);
+                            str3 = SafeParcelReader.createString(tag, parcel);
                             break;
                         case 5:
-                            iBinder2 = y_2.E(tag, parcel);
+                            iBinder2 = SafeParcelReader.readIBinder(tag, parcel);
                             break;
                         case 6:
-                            f5 = y_2.C(tag, parcel);
+                            f5 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 7:
-                            f6 = y_2.C(tag, parcel);
+                            f6 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 8:
-                            z = y_2.x(tag, parcel);
+                            z = SafeParcelReader.readBoolean(tag, parcel);
                             break;
                         case 9:
-                            z2 = y_2.x(tag, parcel);
+                            z2 = SafeParcelReader.readBoolean(tag, parcel);
                             break;
                         case 10:
-                            z3 = y_2.x(tag, parcel);
+                            z3 = SafeParcelReader.readBoolean(tag, parcel);
                             break;
                         case 11:
-                            f7 = y_2.C(tag, parcel);
+                            f7 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 12:
-                            f4 = y_2.C(tag, parcel);
+                            f4 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 13:
-                            f8 = y_2.C(tag, parcel);
+                            f8 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 14:
-                            f3 = y_2.C(tag, parcel);
+                            f3 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 15:
-                            f9 = y_2.C(tag, parcel);
+                            f9 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         case 17:
-                            i3 = y_2.F(tag, parcel);
+                            i3 = SafeParcelReader.readInt(tag, parcel);
                             break;
                         case 18:
-                            iBinder3 = y_2.E(tag, parcel);
+                            iBinder3 = SafeParcelReader.readIBinder(tag, parcel);
                             break;
                         case 19:
-                            i4 = y_2.F(tag, parcel);
+                            i4 = SafeParcelReader.readInt(tag, parcel);
                             break;
                         case 20:
-                            str4 = y_2.h(tag, parcel);
+                            str4 = SafeParcelReader.createString(tag, parcel);
                             break;
                         case 21:
-                            f10 = y_2.C(tag, parcel);
+                            f10 = SafeParcelReader.readFloat(tag, parcel);
                             break;
                         default:
-                            // Ids with no case here, such as 1 and 16 for this type, go to y_2.O,
+                            // Ids with no case here, such as 1 and 16 for this type, go to SafeParcelReader.skipUnknownField,
                             // and the fields they would have set keep the defaults above.
-                            y_2.O(tag, parcel);
+                            SafeParcelReader.skipUnknownField(tag, parcel);
                             break;
                     }
                 }
-                y_2.m(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // Arguments follow field-id order from 2 to 21, with 16 absent. The float names
                 // are not in that order: f4 is field 12 and f3 is field 14.
                 return new OverlayOptions(latLng2, str2, str3, iBinder2, f5, f6, z, z2, z3, f7, f4, f8, f3, f9, i3, iBinder3, i4, str4, f10);
             case 1:
-                int end2 = y_2.S(parcel);
+                int end2 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end2) {
                     int tag2 = parcel.readInt();
                     char fieldId = (char) tag2;
                     if (fieldId == 2) {
-                        i2 = y_2.F(tag2, parcel);
+                        i2 = SafeParcelReader.readInt(tag2, parcel);
                     } else if (fieldId != 3) {
-                        y_2.O(tag2, parcel);
+                        SafeParcelReader.skipUnknownField(tag2, parcel);
                     } else {
                         // f2 is a boxed Float, so it stays null when field 3 is absent, while i2
                         // (field 2) defaults to 0.
-                        f2 = y_2.D(tag2, parcel);
+                        f2 = SafeParcelReader.readFloatObject(tag2, parcel);
                     }
                 }
-                y_2.m(end2, parcel);
+                SafeParcelReader.ensureAtEnd(end2, parcel);
                 return new FloatStep(i2, f2);
             case 2:
-                int end3 = y_2.S(parcel);
+                int end3 = SafeParcelReader.validateObjectHeader(parcel);
                 int i5 = 0;
                 while (parcel.dataPosition() < end3) {
                     int tag3 = parcel.readInt();
                     char fieldId2 = (char) tag3;
                     if (fieldId2 == 2) {
-                        i2 = y_2.F(tag3, parcel);
+                        i2 = SafeParcelReader.readInt(tag3, parcel);
                     } else if (fieldId2 == 3) {
-                        i5 = y_2.F(tag3, parcel);
+                        i5 = SafeParcelReader.readInt(tag3, parcel);
                     } else if (fieldId2 != 4) {
-                        y_2.O(tag3, parcel);
+                        SafeParcelReader.skipUnknownField(tag3, parcel);
                     } else {
-                        overlay = (NamedBinder) y_2.g(parcel, tag3, NamedBinder.CREATOR);
+                        overlay = (NamedBinder) SafeParcelReader.createParcelable(parcel, tag3, NamedBinder.CREATOR);
                     }
                 }
-                y_2.m(end3, parcel);
+                SafeParcelReader.ensureAtEnd(end3, parcel);
                 // i2 is field 2 and i5 is field 3, and both default to 0.
                 return new IndexedOverlay(i2, i5, overlay);
             case 3:
-                int end4 = y_2.S(parcel);
+                int end4 = SafeParcelReader.validateObjectHeader(parcel);
                 String str5 = null;
                 while (parcel.dataPosition() < end4) {
                     int tag4 = parcel.readInt();
@@ -205,19 +205,19 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     if (fieldId3 == 2) {
                         // Field 2 fills the shared latLng and field 4 the shared str, and both
                         // stay null when absent.
-                        latLng = (LatLng) y_2.g(parcel, tag4, LatLng.CREATOR);
+                        latLng = (LatLng) SafeParcelReader.createParcelable(parcel, tag4, LatLng.CREATOR);
                     } else if (fieldId3 == 3) {
-                        str5 = y_2.h(tag4, parcel);
+                        str5 = SafeParcelReader.createString(tag4, parcel);
                     } else if (fieldId3 != 4) {
-                        y_2.O(tag4, parcel);
+                        SafeParcelReader.skipUnknownField(tag4, parcel);
                     } else {
-                        str = y_2.h(tag4, parcel);
+                        str = SafeParcelReader.createString(tag4, parcel);
                     }
                 }
-                y_2.m(end4, parcel);
+                SafeParcelReader.ensureAtEnd(end4, parcel);
                 return new MarkerLabel(latLng, str5, str);
             case 4:
-                int end5 = y_2.S(parcel);
+                int end5 = SafeParcelReader.validateObjectHeader(parcel);
                 // Unlike every other list in this creator, this one starts as an empty list rather
                 // than null. PolylineGroup therefore gets a non-null second argument even when
                 // field 3 is missing or has size 0. readList adds to this same list, so a repeated
@@ -235,15 +235,15 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag5 = parcel.readInt();
                     switch ((char) tag5) {
                         case 2:
-                            arrayList3 = y_2.l(parcel, tag5, LatLng.CREATOR);
+                            arrayList3 = SafeParcelReader.createTypedList(parcel, tag5, LatLng.CREATOR);
                             break;
                         case 3:
-                            // Field 3 is read with Parcel.readList instead of a y_2 helper. The
+                            // Field 3 is read with Parcel.readList instead of a SafeParcelReader helper. The
                             // class loader of this class is the one readList uses to load the
                             // classes of the list items.
                             ClassLoader classLoader = ParcelCreatorSwitch.class.getClassLoader();
-                            int size = y_2.J(tag5, parcel);
-                            // The position is taken after y_2.J returns and before readList runs.
+                            int size = SafeParcelReader.readSize(tag5, parcel);
+                            // The position is taken after SafeParcelReader.readSize returns and before readList runs.
                             // The cursor is then set to that position plus size, so it lands at
                             // the same place whatever readList itself consumed. Example: position
                             // 120 and size 40 leave the cursor at 160.
@@ -258,43 +258,43 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                                 break;
                             }
                         case 4:
-                            f11 = y_2.C(tag5, parcel);
+                            f11 = SafeParcelReader.readFloat(tag5, parcel);
                             break;
                         case 5:
-                            i6 = y_2.F(tag5, parcel);
+                            i6 = SafeParcelReader.readInt(tag5, parcel);
                             break;
                         case 6:
-                            i7 = y_2.F(tag5, parcel);
+                            i7 = SafeParcelReader.readInt(tag5, parcel);
                             break;
                         case 7:
-                            f12 = y_2.C(tag5, parcel);
+                            f12 = SafeParcelReader.readFloat(tag5, parcel);
                             break;
                         case 8:
-                            z4 = y_2.x(tag5, parcel);
+                            z4 = SafeParcelReader.readBoolean(tag5, parcel);
                             break;
                         case 9:
-                            z5 = y_2.x(tag5, parcel);
+                            z5 = SafeParcelReader.readBoolean(tag5, parcel);
                             break;
                         case 10:
-                            z6 = y_2.x(tag5, parcel);
+                            z6 = SafeParcelReader.readBoolean(tag5, parcel);
                             break;
                         case 11:
-                            i2 = y_2.F(tag5, parcel);
+                            i2 = SafeParcelReader.readInt(tag5, parcel);
                             break;
                         case 12:
                             // Field 12 holds FloatStep items, the type kind 1 builds. Kind 5 uses
                             // the same item type at its own field 12.
-                            arrayList = y_2.l(parcel, tag5, FloatStep.CREATOR);
+                            arrayList = SafeParcelReader.createTypedList(parcel, tag5, FloatStep.CREATOR);
                             break;
                         default:
-                            y_2.O(tag5, parcel);
+                            SafeParcelReader.skipUnknownField(tag5, parcel);
                             break;
                     }
                 }
-                y_2.m(end5, parcel);
+                SafeParcelReader.ensureAtEnd(end5, parcel);
                 return new PolylineGroup(arrayList3, arrayList2, f11, i6, i7, f12, z4, z5, z6, i2, arrayList);
             case 5:
-                int end6 = y_2.S(parcel);
+                int end6 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList4 = null;
                 Handle handle = null;
                 Handle handle2 = null;
@@ -310,67 +310,67 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag6 = parcel.readInt();
                     switch ((char) tag6) {
                         case 2:
-                            arrayList4 = y_2.l(parcel, tag6, LatLng.CREATOR);
+                            arrayList4 = SafeParcelReader.createTypedList(parcel, tag6, LatLng.CREATOR);
                             break;
                         case 3:
-                            f13 = y_2.C(tag6, parcel);
+                            f13 = SafeParcelReader.readFloat(tag6, parcel);
                             break;
                         case 4:
-                            i8 = y_2.F(tag6, parcel);
+                            i8 = SafeParcelReader.readInt(tag6, parcel);
                             break;
                         case 5:
-                            f14 = y_2.C(tag6, parcel);
+                            f14 = SafeParcelReader.readFloat(tag6, parcel);
                             break;
                         case 6:
-                            z7 = y_2.x(tag6, parcel);
+                            z7 = SafeParcelReader.readBoolean(tag6, parcel);
                             break;
                         case 7:
-                            z8 = y_2.x(tag6, parcel);
+                            z8 = SafeParcelReader.readBoolean(tag6, parcel);
                             break;
                         case 8:
-                            z9 = y_2.x(tag6, parcel);
+                            z9 = SafeParcelReader.readBoolean(tag6, parcel);
                             break;
                         case 9:
-                            handle = (Handle) y_2.g(parcel, tag6, Handle.CREATOR);
+                            handle = (Handle) SafeParcelReader.createParcelable(parcel, tag6, Handle.CREATOR);
                             break;
                         case 10:
-                            handle2 = (Handle) y_2.g(parcel, tag6, Handle.CREATOR);
+                            handle2 = (Handle) SafeParcelReader.createParcelable(parcel, tag6, Handle.CREATOR);
                             break;
                         case 11:
-                            i9 = y_2.F(tag6, parcel);
+                            i9 = SafeParcelReader.readInt(tag6, parcel);
                             break;
                         case 12:
-                            arrayList5 = y_2.l(parcel, tag6, FloatStep.CREATOR);
+                            arrayList5 = SafeParcelReader.createTypedList(parcel, tag6, FloatStep.CREATOR);
                             break;
                         case 13:
                             // Field 13 reuses the shared arrayList, which starts null, for StyleSpan
                             // items.
-                            arrayList = y_2.l(parcel, tag6, StyleSpan.CREATOR);
+                            arrayList = SafeParcelReader.createTypedList(parcel, tag6, StyleSpan.CREATOR);
                             break;
                         default:
-                            y_2.O(tag6, parcel);
+                            SafeParcelReader.skipUnknownField(tag6, parcel);
                             break;
                     }
                 }
-                y_2.m(end6, parcel);
+                SafeParcelReader.ensureAtEnd(end6, parcel);
                 // Arguments follow field-id order from 2 to 13. The two Handle values come from
                 // fields 9 and 10 in that order.
                 return new PolygonGroup(arrayList4, f13, i8, f14, z7, z8, z9, handle, handle2, i9, arrayList5, arrayList);
             case 6:
-                int end7 = y_2.S(parcel);
+                int end7 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end7) {
                     int tag7 = parcel.readInt();
                     if ((char) tag7 != 2) {
-                        y_2.O(tag7, parcel);
+                        SafeParcelReader.skipUnknownField(tag7, parcel);
                     } else {
                         // Only field 2 is read, so BinderHolder gets null when it is absent.
-                        iBinder = y_2.E(tag7, parcel);
+                        iBinder = SafeParcelReader.readIBinder(tag7, parcel);
                     }
                 }
-                y_2.m(end7, parcel);
+                SafeParcelReader.ensureAtEnd(end7, parcel);
                 return new BinderHolder(iBinder);
             case 7:
-                int end8 = y_2.S(parcel);
+                int end8 = SafeParcelReader.validateObjectHeader(parcel);
                 float f15 = 0.0f;
                 float f16 = 0.0f;
                 while (parcel.dataPosition() < end8) {
@@ -379,39 +379,39 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     if (fieldId4 == 2) {
                         // Field 2 writes the shared f, which starts at 0.0f. All three camera
                         // values default to 0.0f when absent.
-                        f = y_2.C(tag8, parcel);
+                        f = SafeParcelReader.readFloat(tag8, parcel);
                     } else if (fieldId4 != 3) {
                         if (fieldId4 != 4) {
-                            y_2.O(tag8, parcel);
+                            SafeParcelReader.skipUnknownField(tag8, parcel);
                         } else {
-                            f16 = y_2.C(tag8, parcel);
+                            f16 = SafeParcelReader.readFloat(tag8, parcel);
                         }
                     } else {
-                        f15 = y_2.C(tag8, parcel);
+                        f15 = SafeParcelReader.readFloat(tag8, parcel);
                     }
                 }
-                y_2.m(end8, parcel);
+                SafeParcelReader.ensureAtEnd(end8, parcel);
                 return new StreetViewPanoramaCamera(f, f15, f16);
             case 8:
-                int end9 = y_2.S(parcel);
+                int end9 = SafeParcelReader.validateObjectHeader(parcel);
                 String str6 = null;
                 while (parcel.dataPosition() < end9) {
                     int tag9 = parcel.readInt();
                     char fieldId5 = (char) tag9;
                     if (fieldId5 == 2) {
-                        str6 = y_2.h(tag9, parcel);
+                        str6 = SafeParcelReader.createString(tag9, parcel);
                     } else if (fieldId5 != 3) {
-                        y_2.O(tag9, parcel);
+                        SafeParcelReader.skipUnknownField(tag9, parcel);
                     } else {
                         // Field 3 writes the shared f, so this text value defaults to 0.0f when
                         // absent.
-                        f = y_2.C(tag9, parcel);
+                        f = SafeParcelReader.readFloat(tag9, parcel);
                     }
                 }
-                y_2.m(end9, parcel);
+                SafeParcelReader.ensureAtEnd(end9, parcel);
                 return new AnchoredText(str6, f);
             case 9:
-                int end10 = y_2.S(parcel);
+                int end10 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng3 = null;
                 while (parcel.dataPosition() < end10) {
                     int tag10 = parcel.readInt();
@@ -419,36 +419,36 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     if (fieldId6 == 2) {
                         // Field 2 is an array of AnchoredText, the type kind 8 builds, and it
                         // stays null when absent.
-                        textArr = (AnchoredText[]) y_2.k(parcel, tag10, AnchoredText.CREATOR);
+                        textArr = (AnchoredText[]) SafeParcelReader.createTypedArray(parcel, tag10, AnchoredText.CREATOR);
                     } else if (fieldId6 == 3) {
-                        latLng3 = (LatLng) y_2.g(parcel, tag10, LatLng.CREATOR);
+                        latLng3 = (LatLng) SafeParcelReader.createParcelable(parcel, tag10, LatLng.CREATOR);
                     } else if (fieldId6 != 4) {
-                        y_2.O(tag10, parcel);
+                        SafeParcelReader.skipUnknownField(tag10, parcel);
                     } else {
-                        str = y_2.h(tag10, parcel);
+                        str = SafeParcelReader.createString(tag10, parcel);
                     }
                 }
-                y_2.m(end10, parcel);
+                SafeParcelReader.ensureAtEnd(end10, parcel);
                 return new TextSequence(textArr, latLng3, str);
             case 10:
-                int end11 = y_2.S(parcel);
+                int end11 = SafeParcelReader.validateObjectHeader(parcel);
                 float f17 = 0.0f;
                 while (parcel.dataPosition() < end11) {
                     int tag11 = parcel.readInt();
                     char fieldId7 = (char) tag11;
                     if (fieldId7 == 2) {
-                        f = y_2.C(tag11, parcel);
+                        f = SafeParcelReader.readFloat(tag11, parcel);
                     } else if (fieldId7 != 3) {
-                        y_2.O(tag11, parcel);
+                        SafeParcelReader.skipUnknownField(tag11, parcel);
                     } else {
-                        f17 = y_2.C(tag11, parcel);
+                        f17 = SafeParcelReader.readFloat(tag11, parcel);
                     }
                 }
-                y_2.m(end11, parcel);
+                SafeParcelReader.ensureAtEnd(end11, parcel);
                 // Field 2 comes first and field 3 second, and both default to 0.0f.
                 return new Vector2(f, f17);
             case 11:
-                int end12 = y_2.S(parcel);
+                int end12 = SafeParcelReader.validateObjectHeader(parcel);
                 CameraPosition cameraPosition = null;
                 LatLngBounds latLngBounds = null;
                 // f18, f19 and num are boxed and stay null when fields 16, 17 and 20 are absent,
@@ -475,75 +475,75 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag12 = parcel.readInt();
                     switch ((char) tag12) {
                         case 2:
-                            b = y_2.z(tag12, parcel);
+                            b = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 3:
-                            b2 = y_2.z(tag12, parcel);
+                            b2 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 4:
-                            i2 = y_2.F(tag12, parcel);
+                            i2 = SafeParcelReader.readInt(tag12, parcel);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) y_2.g(parcel, tag12, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) SafeParcelReader.createParcelable(parcel, tag12, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            b3 = y_2.z(tag12, parcel);
+                            b3 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 7:
-                            b4 = y_2.z(tag12, parcel);
+                            b4 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 8:
-                            b5 = y_2.z(tag12, parcel);
+                            b5 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 9:
-                            b6 = y_2.z(tag12, parcel);
+                            b6 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 10:
-                            b7 = y_2.z(tag12, parcel);
+                            b7 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 11:
-                            b8 = y_2.z(tag12, parcel);
+                            b8 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 12:
-                            b9 = y_2.z(tag12, parcel);
+                            b9 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         // There is no case 13, so a tag with id 13 goes to the default like any
                         // other unlisted id.
                         case 14:
-                            b10 = y_2.z(tag12, parcel);
+                            b10 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 15:
-                            b11 = y_2.z(tag12, parcel);
+                            b11 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 16:
-                            f18 = y_2.D(tag12, parcel);
+                            f18 = SafeParcelReader.readFloatObject(tag12, parcel);
                             break;
                         case 17:
-                            f19 = y_2.D(tag12, parcel);
+                            f19 = SafeParcelReader.readFloatObject(tag12, parcel);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) y_2.g(parcel, tag12, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, tag12, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            b12 = y_2.z(tag12, parcel);
+                            b12 = SafeParcelReader.readByte(tag12, parcel);
                             break;
                         case 20:
-                            num = y_2.G(tag12, parcel);
+                            num = SafeParcelReader.readIntegerObject(tag12, parcel);
                             break;
                         case 21:
-                            str7 = y_2.h(tag12, parcel);
+                            str7 = SafeParcelReader.createString(tag12, parcel);
                             break;
                         default:
-                            y_2.O(tag12, parcel);
+                            SafeParcelReader.skipUnknownField(tag12, parcel);
                             break;
                     }
                 }
-                y_2.m(end12, parcel);
+                SafeParcelReader.ensureAtEnd(end12, parcel);
                 // Arguments follow field-id order from 2 to 21, with 13 absent. A new field needs
                 // both a case above and a matching constructor position.
                 return new GoogleMapOptions(b, b2, i2, cameraPosition, b3, b4, b5, b6, b7, b8, b9, b10, b11, f18, f19, latLngBounds, b12, num, str7);
             case 12:
-                int end13 = y_2.S(parcel);
+                int end13 = SafeParcelReader.validateObjectHeader(parcel);
                 long j2 = 0;
                 long j3 = 0;
                 long j4 = 0;
@@ -559,77 +559,77 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag13 = parcel.readInt();
                     switch ((char) tag13) {
                         case 2:
-                            str8 = y_2.h(tag13, parcel);
+                            str8 = SafeParcelReader.createString(tag13, parcel);
                             break;
                         case 3:
-                            str9 = y_2.h(tag13, parcel);
+                            str9 = SafeParcelReader.createString(tag13, parcel);
                             break;
                         case 4:
-                            statistics = (Statistics) y_2.g(parcel, tag13, Statistics.CREATOR);
+                            statistics = (Statistics) SafeParcelReader.createParcelable(parcel, tag13, Statistics.CREATOR);
                             break;
                         case 5:
-                            j2 = y_2.H(tag13, parcel);
+                            j2 = SafeParcelReader.readLong(tag13, parcel);
                             break;
                         case 6:
-                            z10 = y_2.x(tag13, parcel);
+                            z10 = SafeParcelReader.readBoolean(tag13, parcel);
                             break;
                         case 7:
-                            str10 = y_2.h(tag13, parcel);
+                            str10 = SafeParcelReader.createString(tag13, parcel);
                             break;
                         case 8:
-                            reference = (data.Reference) y_2.g(parcel, tag13, data.Reference.CREATOR);
+                            reference = (data.Reference) SafeParcelReader.createParcelable(parcel, tag13, data.Reference.CREATOR);
                             break;
                         case 9:
-                            j3 = y_2.H(tag13, parcel);
+                            j3 = SafeParcelReader.readLong(tag13, parcel);
                             break;
                         case 10:
-                            reference2 = (data.Reference) y_2.g(parcel, tag13, data.Reference.CREATOR);
+                            reference2 = (data.Reference) SafeParcelReader.createParcelable(parcel, tag13, data.Reference.CREATOR);
                             break;
                         case 11:
-                            j4 = y_2.H(tag13, parcel);
+                            j4 = SafeParcelReader.readLong(tag13, parcel);
                             break;
                         case 12:
-                            reference3 = (data.Reference) y_2.g(parcel, tag13, data.Reference.CREATOR);
+                            reference3 = (data.Reference) SafeParcelReader.createParcelable(parcel, tag13, data.Reference.CREATOR);
                             break;
                         default:
-                            y_2.O(tag13, parcel);
+                            SafeParcelReader.skipUnknownField(tag13, parcel);
                             break;
                     }
                 }
-                y_2.m(end13, parcel);
+                SafeParcelReader.ensureAtEnd(end13, parcel);
                 // Arguments follow field-id order from 2 to 12. The data.Reference values at 8, 10
                 // and 12, the type kind 15 builds, alternate with the longs at 9 and 11.
                 return new data.Target(str8, str9, statistics, j2, z10, str10, reference, j3, reference2, j4, reference3);
             case 13:
-                int end14 = y_2.S(parcel);
+                int end14 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end14) {
                     int tag14 = parcel.readInt();
                     if ((char) tag14 != 1) {
-                        y_2.O(tag14, parcel);
+                        SafeParcelReader.skipUnknownField(tag14, parcel);
                     } else {
                         // This type reads its Bundle from field 1, while data.Wrapper in the next
                         // case reads it from field 2, so the two layouts cannot be swapped.
-                        bundle = y_2.d(tag14, parcel);
+                        bundle = SafeParcelReader.createBundle(tag14, parcel);
                     }
                 }
-                y_2.m(end14, parcel);
+                SafeParcelReader.ensureAtEnd(end14, parcel);
                 return new data.Bundled(bundle);
             case 14:
-                int end15 = y_2.S(parcel);
+                int end15 = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end15) {
                     int tag15 = parcel.readInt();
                     if ((char) tag15 != 2) {
-                        y_2.O(tag15, parcel);
+                        SafeParcelReader.skipUnknownField(tag15, parcel);
                     } else {
                         // Field 2 here, unlike field 1 for data.Bundled above. The shared bundle
                         // stays null if the field is absent.
-                        bundle = y_2.d(tag15, parcel);
+                        bundle = SafeParcelReader.createBundle(tag15, parcel);
                     }
                 }
-                y_2.m(end15, parcel);
+                SafeParcelReader.ensureAtEnd(end15, parcel);
                 return new data.Wrapper(bundle);
             case 15:
-                int end16 = y_2.S(parcel);
+                int end16 = SafeParcelReader.validateObjectHeader(parcel);
                 long j5 = 0;
                 data.Wrapper wrapper = null;
                 String str11 = null;
@@ -638,22 +638,22 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag16 = parcel.readInt();
                     char fieldId8 = (char) tag16;
                     if (fieldId8 == 2) {
-                        str11 = y_2.h(tag16, parcel);
+                        str11 = SafeParcelReader.createString(tag16, parcel);
                     } else if (fieldId8 == 3) {
                         // Field 3 holds a data.Wrapper, the type kind 14 builds.
-                        wrapper = (data.Wrapper) y_2.g(parcel, tag16, data.Wrapper.CREATOR);
+                        wrapper = (data.Wrapper) SafeParcelReader.createParcelable(parcel, tag16, data.Wrapper.CREATOR);
                     } else if (fieldId8 == 4) {
-                        str12 = y_2.h(tag16, parcel);
+                        str12 = SafeParcelReader.createString(tag16, parcel);
                     } else if (fieldId8 != 5) {
-                        y_2.O(tag16, parcel);
+                        SafeParcelReader.skipUnknownField(tag16, parcel);
                     } else {
-                        j5 = y_2.H(tag16, parcel);
+                        j5 = SafeParcelReader.readLong(tag16, parcel);
                     }
                 }
-                y_2.m(end16, parcel);
+                SafeParcelReader.ensureAtEnd(end16, parcel);
                 return new data.Reference(str11, wrapper, str12, j5);
             case 16:
-                int end17 = y_2.S(parcel);
+                int end17 = SafeParcelReader.validateObjectHeader(parcel);
                 String str13 = null;
                 long j6 = 0;
                 int i10 = 0;
@@ -663,19 +663,19 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     // Ids for this type start at 1, unlike the map types in cases 0 to 11, whose
                     // ids start at 2.
                     if (fieldId9 == 1) {
-                        str13 = y_2.h(tag17, parcel);
+                        str13 = SafeParcelReader.createString(tag17, parcel);
                     } else if (fieldId9 == 2) {
-                        j6 = y_2.H(tag17, parcel);
+                        j6 = SafeParcelReader.readLong(tag17, parcel);
                     } else if (fieldId9 != 3) {
-                        y_2.O(tag17, parcel);
+                        SafeParcelReader.skipUnknownField(tag17, parcel);
                     } else {
-                        i10 = y_2.F(tag17, parcel);
+                        i10 = SafeParcelReader.readInt(tag17, parcel);
                     }
                 }
-                y_2.m(end17, parcel);
+                SafeParcelReader.ensureAtEnd(end17, parcel);
                 return new Token(str13, j6, i10);
             case 17:
-                int end18 = y_2.S(parcel);
+                int end18 = SafeParcelReader.validateObjectHeader(parcel);
                 Double d = null;
                 Float f20 = null;
                 String str14 = null;
@@ -690,39 +690,39 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag18 = parcel.readInt();
                     switch ((char) tag18) {
                         case 1:
-                            i11 = y_2.F(tag18, parcel);
+                            i11 = SafeParcelReader.readInt(tag18, parcel);
                             break;
                         case 2:
-                            str16 = y_2.h(tag18, parcel);
+                            str16 = SafeParcelReader.createString(tag18, parcel);
                             break;
                         case 3:
-                            j7 = y_2.H(tag18, parcel);
+                            j7 = SafeParcelReader.readLong(tag18, parcel);
                             break;
                         case 4:
-                            l = y_2.I(tag18, parcel);
+                            l = SafeParcelReader.readLongObject(tag18, parcel);
                             break;
                         case 5:
-                            f20 = y_2.D(tag18, parcel);
+                            f20 = SafeParcelReader.readFloatObject(tag18, parcel);
                             break;
                         case 6:
-                            str14 = y_2.h(tag18, parcel);
+                            str14 = SafeParcelReader.createString(tag18, parcel);
                             break;
                         case 7:
-                            str15 = y_2.h(tag18, parcel);
+                            str15 = SafeParcelReader.createString(tag18, parcel);
                             break;
                         case 8:
-                            d = y_2.B(tag18, parcel);
+                            d = SafeParcelReader.readDoubleObject(tag18, parcel);
                             break;
                         default:
-                            y_2.O(tag18, parcel);
+                            SafeParcelReader.skipUnknownField(tag18, parcel);
                             break;
                     }
                 }
-                y_2.m(end18, parcel);
+                SafeParcelReader.ensureAtEnd(end18, parcel);
                 // Arguments follow field-id order from 1 to 8.
                 return new Statistics(i11, str16, j7, l, f20, str14, str15, d);
             case 18:
-                int end19 = y_2.S(parcel);
+                int end19 = SafeParcelReader.validateObjectHeader(parcel);
                 // Fields 25, 26, 31 and 36 start as empty strings rather than null when absent.
                 // Every other string in this type starts null.
                 String str17 = "";
@@ -765,186 +765,186 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag19 = parcel.readInt();
                     switch ((char) tag19) {
                         case 2:
-                            str = y_2.h(tag19, parcel);
+                            str = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 3:
-                            str21 = y_2.h(tag19, parcel);
+                            str21 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 4:
-                            str22 = y_2.h(tag19, parcel);
+                            str22 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 5:
-                            str23 = y_2.h(tag19, parcel);
+                            str23 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 6:
-                            j8 = y_2.H(tag19, parcel);
+                            j8 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 7:
-                            j9 = y_2.H(tag19, parcel);
+                            j9 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 8:
-                            str24 = y_2.h(tag19, parcel);
+                            str24 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 9:
-                            z11 = y_2.x(tag19, parcel);
+                            z11 = SafeParcelReader.readBoolean(tag19, parcel);
                             break;
                         case 10:
-                            z13 = y_2.x(tag19, parcel);
+                            z13 = SafeParcelReader.readBoolean(tag19, parcel);
                             break;
                         case 11:
-                            j15 = y_2.H(tag19, parcel);
+                            j15 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 12:
-                            str25 = y_2.h(tag19, parcel);
+                            str25 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 13:
-                            j10 = y_2.H(tag19, parcel);
+                            j10 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 14:
-                            j11 = y_2.H(tag19, parcel);
+                            j11 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 15:
-                            i13 = y_2.F(tag19, parcel);
+                            i13 = SafeParcelReader.readInt(tag19, parcel);
                             break;
                         case 16:
-                            z12 = y_2.x(tag19, parcel);
+                            z12 = SafeParcelReader.readBoolean(tag19, parcel);
                             break;
                         case 18:
-                            z14 = y_2.x(tag19, parcel);
+                            z14 = SafeParcelReader.readBoolean(tag19, parcel);
                             break;
                         case 19:
-                            str26 = y_2.h(tag19, parcel);
+                            str26 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 21:
-                            bool = y_2.y(tag19, parcel);
+                            bool = SafeParcelReader.readBooleanObject(tag19, parcel);
                             break;
                         case 22:
-                            j12 = y_2.H(tag19, parcel);
+                            j12 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 23:
-                            arrayList6 = y_2.i(tag19, parcel);
+                            arrayList6 = SafeParcelReader.createStringList(tag19, parcel);
                             break;
                         case 24:
-                            str27 = y_2.h(tag19, parcel);
+                            str27 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 25:
-                            str17 = y_2.h(tag19, parcel);
+                            str17 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 26:
-                            str18 = y_2.h(tag19, parcel);
+                            str18 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 27:
-                            str28 = y_2.h(tag19, parcel);
+                            str28 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 28:
-                            z15 = y_2.x(tag19, parcel);
+                            z15 = SafeParcelReader.readBoolean(tag19, parcel);
                             break;
                         case 29:
-                            j13 = y_2.H(tag19, parcel);
+                            j13 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 30:
-                            i12 = y_2.F(tag19, parcel);
+                            i12 = SafeParcelReader.readInt(tag19, parcel);
                             break;
                         case 31:
-                            str19 = y_2.h(tag19, parcel);
+                            str19 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 32:
-                            i14 = y_2.F(tag19, parcel);
+                            i14 = SafeParcelReader.readInt(tag19, parcel);
                             break;
                         case 34:
-                            j14 = y_2.H(tag19, parcel);
+                            j14 = SafeParcelReader.readLong(tag19, parcel);
                             break;
                         case 35:
-                            str29 = y_2.h(tag19, parcel);
+                            str29 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         case 36:
-                            str20 = y_2.h(tag19, parcel);
+                            str20 = SafeParcelReader.createString(tag19, parcel);
                             break;
                         default:
-                            y_2.O(tag19, parcel);
+                            SafeParcelReader.skipUnknownField(tag19, parcel);
                             break;
                     }
                 }
-                y_2.m(end19, parcel);
+                SafeParcelReader.ensureAtEnd(end19, parcel);
                 // Arguments follow field-id order from 2 to 36, with 17, 20 and 33 absent. The
                 // local names are numbered differently from their ids, so match positions by id,
                 // not by name.
                 return new Descriptor(str, str21, str22, str23, j8, j9, str24, z11, z13, j15, str25, j10, j11, i13, z12, z14, str26, bool, j12, arrayList6, str27, str17, str18, str28, z15, j13, i12, str19, i14, j14, str29, str20);
             case 19:
-                int end20 = y_2.S(parcel);
+                int end20 = SafeParcelReader.validateObjectHeader(parcel);
                 int i15 = 0;
                 while (parcel.dataPosition() < end20) {
                     int tag20 = parcel.readInt();
                     char fieldId10 = (char) tag20;
                     if (fieldId10 == 1) {
-                        i2 = y_2.F(tag20, parcel);
+                        i2 = SafeParcelReader.readInt(tag20, parcel);
                     } else if (fieldId10 == 2) {
-                        i15 = y_2.F(tag20, parcel);
+                        i15 = SafeParcelReader.readInt(tag20, parcel);
                     } else if (fieldId10 != 3) {
-                        y_2.O(tag20, parcel);
+                        SafeParcelReader.skipUnknownField(tag20, parcel);
                     } else {
-                        intent = (Intent) y_2.g(parcel, tag20, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, tag20, Intent.CREATOR);
                     }
                 }
-                y_2.m(end20, parcel);
+                SafeParcelReader.ensureAtEnd(end20, parcel);
                 // Field 1 comes first, then field 2, then the Intent from field 3, which stays
                 // null when absent.
                 return new service.ShapeSet(i2, i15, intent);
             case 20:
-                int end21 = y_2.S(parcel);
+                int end21 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList7 = null;
                 while (parcel.dataPosition() < end21) {
                     int tag21 = parcel.readInt();
                     char fieldId11 = (char) tag21;
                     if (fieldId11 == 1) {
-                        arrayList7 = y_2.i(tag21, parcel);
+                        arrayList7 = SafeParcelReader.createStringList(tag21, parcel);
                     } else if (fieldId11 != 2) {
-                        y_2.O(tag21, parcel);
+                        SafeParcelReader.skipUnknownField(tag21, parcel);
                     } else {
-                        str = y_2.h(tag21, parcel);
+                        str = SafeParcelReader.createString(tag21, parcel);
                     }
                 }
-                y_2.m(end21, parcel);
+                SafeParcelReader.ensureAtEnd(end21, parcel);
                 // The string from field 2 comes first and the list from field 1 second, the
                 // reverse of their field ids.
                 return new service.Annotation(str, arrayList7);
             case 21:
-                int end22 = y_2.S(parcel);
-                com.google.android.gms.common.internal.e0_2 nested = null;
+                int end22 = SafeParcelReader.validateObjectHeader(parcel);
+                com.google.android.gms.common.internal.BinderHolder nested = null;
                 while (parcel.dataPosition() < end22) {
                     int tag22 = parcel.readInt();
                     char fieldId12 = (char) tag22;
                     if (fieldId12 == 1) {
-                        i2 = y_2.F(tag22, parcel);
+                        i2 = SafeParcelReader.readInt(tag22, parcel);
                     } else if (fieldId12 != 2) {
-                        y_2.O(tag22, parcel);
+                        SafeParcelReader.skipUnknownField(tag22, parcel);
                     } else {
-                        nested = (com.google.android.gms.common.internal.e0_2) y_2.g(parcel, tag22, com.google.android.gms.common.internal.e0_2.CREATOR);
+                        nested = (com.google.android.gms.common.internal.BinderHolder) SafeParcelReader.createParcelable(parcel, tag22, com.google.android.gms.common.internal.BinderHolder.CREATOR);
                     }
                 }
-                y_2.m(end22, parcel);
+                SafeParcelReader.ensureAtEnd(end22, parcel);
                 return new service.Layer(i2, nested);
             case 22:
-                int end23 = y_2.S(parcel);
-                com.google.android.gms.common.internal.f0_2 detail = null;
+                int end23 = SafeParcelReader.validateObjectHeader(parcel);
+                com.google.android.gms.common.internal.NamedDetail detail = null;
                 while (parcel.dataPosition() < end23) {
                     int tag23 = parcel.readInt();
                     char fieldId13 = (char) tag23;
                     if (fieldId13 == 1) {
-                        i2 = y_2.F(tag23, parcel);
+                        i2 = SafeParcelReader.readInt(tag23, parcel);
                     } else if (fieldId13 == 2) {
-                        settings = (common.Settings) y_2.g(parcel, tag23, common.Settings.CREATOR);
+                        settings = (common.Settings) SafeParcelReader.createParcelable(parcel, tag23, common.Settings.CREATOR);
                     } else if (fieldId13 != 3) {
-                        y_2.O(tag23, parcel);
+                        SafeParcelReader.skipUnknownField(tag23, parcel);
                     } else {
-                        detail = (com.google.android.gms.common.internal.f0_2) y_2.g(parcel, tag23, com.google.android.gms.common.internal.f0_2.CREATOR);
+                        detail = (com.google.android.gms.common.internal.NamedDetail) SafeParcelReader.createParcelable(parcel, tag23, com.google.android.gms.common.internal.NamedDetail.CREATOR);
                     }
                 }
-                y_2.m(end23, parcel);
+                SafeParcelReader.ensureAtEnd(end23, parcel);
                 // Field 2 fills the shared settings, which starts null.
                 return new service.Group(i2, settings, detail);
             case 23:
-                int end24 = y_2.S(parcel);
+                int end24 = SafeParcelReader.validateObjectHeader(parcel);
                 Header header = null;
                 Location2 location = null;
                 while (parcel.dataPosition() < end24) {
@@ -953,19 +953,19 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     if (fieldId14 == 1) {
                         // Field 1 fills the shared request, which starts null. Its type,
                         // auth.Request, is the one kind 25 builds.
-                        request = (auth.Request) y_2.g(parcel, tag24, auth.Request.CREATOR);
+                        request = (auth.Request) SafeParcelReader.createParcelable(parcel, tag24, auth.Request.CREATOR);
                     } else if (fieldId14 == 2) {
-                        header = (Header) y_2.g(parcel, tag24, Header.CREATOR);
+                        header = (Header) SafeParcelReader.createParcelable(parcel, tag24, Header.CREATOR);
                     } else if (fieldId14 != 3) {
-                        y_2.O(tag24, parcel);
+                        SafeParcelReader.skipUnknownField(tag24, parcel);
                     } else {
-                        location = (Location2) y_2.g(parcel, tag24, Location2.CREATOR);
+                        location = (Location2) SafeParcelReader.createParcelable(parcel, tag24, Location2.CREATOR);
                     }
                 }
-                y_2.m(end24, parcel);
+                SafeParcelReader.ensureAtEnd(end24, parcel);
                 return new Composite(request, header, location);
             case 24:
-                int end25 = y_2.S(parcel);
+                int end25 = SafeParcelReader.validateObjectHeader(parcel);
                 String str30 = null;
                 String str31 = null;
                 String str32 = null;
@@ -978,40 +978,40 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag25 = parcel.readInt();
                     switch ((char) tag25) {
                         case 1:
-                            str30 = y_2.h(tag25, parcel);
+                            str30 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 2:
-                            str31 = y_2.h(tag25, parcel);
+                            str31 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 3:
-                            str34 = y_2.h(tag25, parcel);
+                            str34 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 4:
-                            str33 = y_2.h(tag25, parcel);
+                            str33 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 5:
-                            str32 = y_2.h(tag25, parcel);
+                            str32 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 6:
-                            str35 = y_2.h(tag25, parcel);
+                            str35 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         case 7:
-                            z18 = y_2.x(tag25, parcel);
+                            z18 = SafeParcelReader.readBoolean(tag25, parcel);
                             break;
                         case 8:
-                            str36 = y_2.h(tag25, parcel);
+                            str36 = SafeParcelReader.createString(tag25, parcel);
                             break;
                         default:
-                            y_2.O(tag25, parcel);
+                            SafeParcelReader.skipUnknownField(tag25, parcel);
                             break;
                     }
                 }
-                y_2.m(end25, parcel);
+                SafeParcelReader.ensureAtEnd(end25, parcel);
                 // The constructor takes fields 5, 4 and 3 in that order (str32, str33, str34), the
                 // reverse of how the cases assign them. Keep this order when editing either side.
                 return new Credentials(str30, str31, str32, str33, str34, str35, z18, str36);
             case 25:
-                int end26 = y_2.S(parcel);
+                int end26 = SafeParcelReader.validateObjectHeader(parcel);
                 zzagl authApiValue = null;
                 Credentials credentials = null;
                 String str37 = null;
@@ -1031,78 +1031,78 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag26 = parcel.readInt();
                     switch ((char) tag26) {
                         case 1:
-                            authApiValue = (zzagl) y_2.g(parcel, tag26, zzagl.CREATOR);
+                            authApiValue = (zzagl) SafeParcelReader.createParcelable(parcel, tag26, zzagl.CREATOR);
                             break;
                         case 2:
-                            credentials = (Credentials) y_2.g(parcel, tag26, Credentials.CREATOR);
+                            credentials = (Credentials) SafeParcelReader.createParcelable(parcel, tag26, Credentials.CREATOR);
                             break;
                         case 3:
-                            str37 = y_2.h(tag26, parcel);
+                            str37 = SafeParcelReader.createString(tag26, parcel);
                             break;
                         case 4:
-                            str38 = y_2.h(tag26, parcel);
+                            str38 = SafeParcelReader.createString(tag26, parcel);
                             break;
                         case 5:
                             // Field 5 holds Credentials items, the same type as the single value
                             // in field 2 and the type kind 24 builds.
-                            arrayList10 = y_2.l(parcel, tag26, Credentials.CREATOR);
+                            arrayList10 = SafeParcelReader.createTypedList(parcel, tag26, Credentials.CREATOR);
                             break;
                         case 6:
-                            arrayList9 = y_2.i(tag26, parcel);
+                            arrayList9 = SafeParcelReader.createStringList(tag26, parcel);
                             break;
                         case 7:
-                            str39 = y_2.h(tag26, parcel);
+                            str39 = SafeParcelReader.createString(tag26, parcel);
                             break;
                         case 8:
-                            bool2 = y_2.y(tag26, parcel);
+                            bool2 = SafeParcelReader.readBooleanObject(tag26, parcel);
                             break;
                         case 9:
                             // Field 9 holds an auth.Timing, the type kind 26 builds.
-                            timing = (auth.Timing) y_2.g(parcel, tag26, auth.Timing.CREATOR);
+                            timing = (auth.Timing) SafeParcelReader.createParcelable(parcel, tag26, auth.Timing.CREATOR);
                             break;
                         case 10:
-                            z19 = y_2.x(tag26, parcel);
+                            z19 = SafeParcelReader.readBoolean(tag26, parcel);
                             break;
                         case 11:
-                            location2 = (Location2) y_2.g(parcel, tag26, Location2.CREATOR);
+                            location2 = (Location2) SafeParcelReader.createParcelable(parcel, tag26, Location2.CREATOR);
                             break;
                         case 12:
                             // Field 12 holds an auth.Collection2, the type the default kind
                             // builds.
-                            collection = (auth.Collection2) y_2.g(parcel, tag26, auth.Collection2.CREATOR);
+                            collection = (auth.Collection2) SafeParcelReader.createParcelable(parcel, tag26, auth.Collection2.CREATOR);
                             break;
                         case 13:
-                            arrayList8 = y_2.l(parcel, tag26, account.Route.CREATOR);
+                            arrayList8 = SafeParcelReader.createTypedList(parcel, tag26, account.Route.CREATOR);
                             break;
                         default:
-                            y_2.O(tag26, parcel);
+                            SafeParcelReader.skipUnknownField(tag26, parcel);
                             break;
                     }
                 }
-                y_2.m(end26, parcel);
+                SafeParcelReader.ensureAtEnd(end26, parcel);
                 // Arguments follow field-id order from 1 to 13, although the list names are not:
                 // arrayList10 is field 5, arrayList9 is field 6 and arrayList8 is field 13.
                 return new auth.Request(authApiValue, credentials, str37, str38, arrayList10, arrayList9, str39, bool2, timing, z19, location2, collection, arrayList8);
             case 26:
-                int end27 = y_2.S(parcel);
+                int end27 = SafeParcelReader.validateObjectHeader(parcel);
                 long j17 = 0;
                 long j18 = 0;
                 while (parcel.dataPosition() < end27) {
                     int tag27 = parcel.readInt();
                     char fieldId15 = (char) tag27;
                     if (fieldId15 == 1) {
-                        j17 = y_2.H(tag27, parcel);
+                        j17 = SafeParcelReader.readLong(tag27, parcel);
                     } else if (fieldId15 != 2) {
-                        y_2.O(tag27, parcel);
+                        SafeParcelReader.skipUnknownField(tag27, parcel);
                     } else {
-                        j18 = y_2.H(tag27, parcel);
+                        j18 = SafeParcelReader.readLong(tag27, parcel);
                     }
                 }
-                y_2.m(end27, parcel);
+                SafeParcelReader.ensureAtEnd(end27, parcel);
                 // Both longs default to 0 when their fields are absent.
                 return new auth.Timing(j17, j18);
             case 27:
-                int end28 = y_2.S(parcel);
+                int end28 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList11 = null;
                 auth.Result batchResult = null;
                 String str40 = null;
@@ -1113,35 +1113,35 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag28 = parcel.readInt();
                     switch ((char) tag28) {
                         case 1:
-                            arrayList11 = y_2.l(parcel, tag28, account.Step.CREATOR);
+                            arrayList11 = SafeParcelReader.createTypedList(parcel, tag28, account.Step.CREATOR);
                             break;
                         case 2:
-                            batchResult = (auth.Result) y_2.g(parcel, tag28, auth.Result.CREATOR);
+                            batchResult = (auth.Result) SafeParcelReader.createParcelable(parcel, tag28, auth.Result.CREATOR);
                             break;
                         case 3:
-                            str40 = y_2.h(tag28, parcel);
+                            str40 = SafeParcelReader.createString(tag28, parcel);
                             break;
                         case 4:
-                            location3 = (Location2) y_2.g(parcel, tag28, Location2.CREATOR);
+                            location3 = (Location2) SafeParcelReader.createParcelable(parcel, tag28, Location2.CREATOR);
                             break;
                         case 5:
-                            request2 = (auth.Request) y_2.g(parcel, tag28, auth.Request.CREATOR);
+                            request2 = (auth.Request) SafeParcelReader.createParcelable(parcel, tag28, auth.Request.CREATOR);
                             break;
                         case 6:
-                            arrayList12 = y_2.l(parcel, tag28, account.Segment.CREATOR);
+                            arrayList12 = SafeParcelReader.createTypedList(parcel, tag28, account.Segment.CREATOR);
                             break;
                         default:
-                            y_2.O(tag28, parcel);
+                            SafeParcelReader.skipUnknownField(tag28, parcel);
                             break;
                     }
                 }
-                y_2.m(end28, parcel);
+                SafeParcelReader.ensureAtEnd(end28, parcel);
                 // Arguments follow field-id order from 1 to 6. Field 2 is an auth.Result (kind 28)
                 // and field 5 an auth.Request (kind 25), so one read may descend through several
                 // of these types.
                 return new auth.Batch(arrayList11, batchResult, str40, location3, request2, arrayList12);
             case 28:
-                int end29 = y_2.S(parcel);
+                int end29 = SafeParcelReader.validateObjectHeader(parcel);
                 String str41 = null;
                 String str42 = null;
                 ArrayList arrayList13 = null;
@@ -1151,40 +1151,40 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag29 = parcel.readInt();
                     char fieldId16 = (char) tag29;
                     if (fieldId16 == 1) {
-                        str41 = y_2.h(tag29, parcel);
+                        str41 = SafeParcelReader.createString(tag29, parcel);
                     } else if (fieldId16 == 2) {
-                        str42 = y_2.h(tag29, parcel);
+                        str42 = SafeParcelReader.createString(tag29, parcel);
                     } else if (fieldId16 == 3) {
-                        arrayList13 = y_2.l(parcel, tag29, account.Step.CREATOR);
+                        arrayList13 = SafeParcelReader.createTypedList(parcel, tag29, account.Step.CREATOR);
                     } else if (fieldId16 == 4) {
-                        arrayList14 = y_2.l(parcel, tag29, account.Segment.CREATOR);
+                        arrayList14 = SafeParcelReader.createTypedList(parcel, tag29, account.Segment.CREATOR);
                     } else if (fieldId16 != 5) {
-                        y_2.O(tag29, parcel);
+                        SafeParcelReader.skipUnknownField(tag29, parcel);
                     } else {
-                        request3 = (auth.Request) y_2.g(parcel, tag29, auth.Request.CREATOR);
+                        request3 = (auth.Request) SafeParcelReader.createParcelable(parcel, tag29, auth.Request.CREATOR);
                     }
                 }
-                y_2.m(end29, parcel);
+                SafeParcelReader.ensureAtEnd(end29, parcel);
                 // Arguments follow field-id order from 1 to 5. Fields 3 and 4 hold the same item
                 // types as fields 1 and 6 of auth.Batch.
                 return new auth.Result(str41, str42, arrayList13, arrayList14, request3);
             default:
                 // Every kind other than 0 to 28 arrives here. Field 1 fills arrayList15, and field
                 // 2 fills the shared arrayList, which starts null.
-                int end30 = y_2.S(parcel);
+                int end30 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList15 = null;
                 while (parcel.dataPosition() < end30) {
                     int tag30 = parcel.readInt();
                     char fieldId17 = (char) tag30;
                     if (fieldId17 == 1) {
-                        arrayList15 = y_2.l(parcel, tag30, account.Step.CREATOR);
+                        arrayList15 = SafeParcelReader.createTypedList(parcel, tag30, account.Step.CREATOR);
                     } else if (fieldId17 != 2) {
-                        y_2.O(tag30, parcel);
+                        SafeParcelReader.skipUnknownField(tag30, parcel);
                     } else {
-                        arrayList = y_2.l(parcel, tag30, account.Segment.CREATOR);
+                        arrayList = SafeParcelReader.createTypedList(parcel, tag30, account.Segment.CREATOR);
                     }
                 }
-                y_2.m(end30, parcel);
+                SafeParcelReader.ensureAtEnd(end30, parcel);
                 return new auth.Collection2(arrayList15, arrayList);
         }
     }

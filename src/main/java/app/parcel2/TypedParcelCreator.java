@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.y_2;
-import com.google.android.gms.common.internal.f_2;
-import com.google.android.gms.dynamic.IObjectWrapper$Stub;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.internal.location.zzek;
 import com.google.android.gms.location.LocationAvailability;
@@ -41,7 +41,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       case 28: {
     double longitude = 0.0;
     double latitude = 0.0;
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end) {
       // Each pass reads a four-byte header, so the position always moves forward before a branch
       // runs.
@@ -50,45 +50,45 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       // header of 0x00080002 selects case 2.
       switch ((char) header) {
         case 2:
-          latitude = y_2.A(header, parcel);
+          latitude = SafeParcelReader.readDouble(header, parcel);
           break;
         case 3:
-          longitude = y_2.A(header, parcel);
+          longitude = SafeParcelReader.readDouble(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The fields are declared longitude first, but field 2 is the latitude and is passed first to
     // the constructor.
     return new LatLng(latitude, longitude);
       }
       case 27: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     LatLng southwest = null;
     LatLng northeast = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          southwest = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 3:
-          northeast = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // If either field is absent, null is passed for that corner.
     return new LatLngBounds(southwest, northeast);
       }
       case 26: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String value = null;
     IBinder binder = null;
     int first = 0;
@@ -97,27 +97,27 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          value = y_2.h(header, parcel);
+          value = SafeParcelReader.createString(header, parcel);
           break;
         case 3:
-          binder = y_2.E(header, parcel);
+          binder = SafeParcelReader.readIBinder(header, parcel);
           break;
         case 4:
-          first = y_2.F(header, parcel);
+          first = SafeParcelReader.readInt(header, parcel);
           break;
         case 5:
-          second = y_2.F(header, parcel);
+          second = SafeParcelReader.readInt(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new app.parcel.NamedBinder(value, binder, first, second);
       }
       case 25: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     LatLng center = null;
     double radius = 0.0;
     float strokeWidth = 0f;
@@ -131,42 +131,42 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          center = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 3:
-          radius = y_2.A(header, parcel);
+          radius = SafeParcelReader.readDouble(header, parcel);
           break;
         case 4:
-          strokeWidth = y_2.C(header, parcel);
+          strokeWidth = SafeParcelReader.readFloat(header, parcel);
           break;
         case 5:
-          strokeColor = y_2.F(header, parcel);
+          strokeColor = SafeParcelReader.readInt(header, parcel);
           break;
         case 6:
-          fillColor = y_2.F(header, parcel);
+          fillColor = SafeParcelReader.readInt(header, parcel);
           break;
         case 7:
-          zIndex = y_2.C(header, parcel);
+          zIndex = SafeParcelReader.readFloat(header, parcel);
           break;
         case 8:
-          visible = y_2.x(header, parcel);
+          visible = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 9:
-          clickable = y_2.x(header, parcel);
+          clickable = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 10:
-          pattern = y_2.l(parcel, header, app.parcel.FloatStep.CREATOR);
+          pattern = SafeParcelReader.createTypedList(parcel, header, app.parcel.FloatStep.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new app.parcel.CircleOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, pattern);
       }
       case 24: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder binder = null;
     Float length = null;
     int type = 0;
@@ -174,26 +174,26 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          type = y_2.F(header, parcel);
+          type = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          binder = y_2.E(header, parcel);
+          binder = SafeParcelReader.readIBinder(header, parcel);
           break;
         case 4:
-          length = y_2.D(header, parcel);
+          length = SafeParcelReader.readFloatObject(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // A binder is wrapped only when field 3 was present. Otherwise the handle receives null
     // instead of a wrapper.
-    return new app.parcel.Handle(type, binder == null ? null : new app.parcel.WrappedObject(IObjectWrapper$Stub.asInterface(binder)), length);
+    return new app.parcel.Handle(type, binder == null ? null : new app.parcel.WrappedObject(IObjectWrapper.Stub.asInterface(binder)), length);
       }
       case 23: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     LatLng nearLeft = null;
     LatLng nearRight = null;
     LatLng farLeft = null;
@@ -203,30 +203,30 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          nearLeft = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          nearLeft = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 3:
-          nearRight = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          nearRight = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 4:
-          farLeft = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          farLeft = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 5:
-          farRight = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          farRight = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 6:
-          bounds = (LatLngBounds) y_2.g(parcel, header, LatLngBounds.CREATOR);
+          bounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new app.parcel.VisibleRegion(nearLeft, nearRight, farLeft, farRight, bounds);
       }
       case 22: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder provider = null;
     // Unlike the other booleans in this creator, fadeIn defaults to true when field 5 is absent.
     boolean fadeIn = true;
@@ -237,32 +237,32 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          provider = y_2.E(header, parcel);
+          provider = SafeParcelReader.readIBinder(header, parcel);
           break;
         case 3:
-          visible = y_2.x(header, parcel);
+          visible = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 4:
-          zIndex = y_2.C(header, parcel);
+          zIndex = SafeParcelReader.readFloat(header, parcel);
           break;
         case 5:
-          fadeIn = y_2.x(header, parcel);
+          fadeIn = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          transparency = y_2.C(header, parcel);
+          transparency = SafeParcelReader.readFloat(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The argument order differs from the field order. Field 3 (visible) comes before zIndex, and
     // field 5 (fadeIn) comes before transparency.
     return new app.parcel.TileOverlayOptions(provider, visible, zIndex, fadeIn, transparency);
       }
       case 21: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     byte[] data = null;
     int width = 0;
     int height = 0;
@@ -270,47 +270,47 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          width = y_2.F(header, parcel);
+          width = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          height = y_2.F(header, parcel);
+          height = SafeParcelReader.readInt(header, parcel);
           break;
         case 4:
-          data = y_2.e(header, parcel);
+          data = SafeParcelReader.createByteArray(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The data array is field 4 but is the first constructor argument. Width and height keep 0
     // when absent.
     return new app.parcel.Tile(data, width, height);
       }
       case 20: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     app.parcel.StrokeStyle style = null;
     double segments = 0d;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          style = (app.parcel.StrokeStyle) y_2.g(parcel, header, app.parcel.StrokeStyle.CREATOR);
+          style = (app.parcel.StrokeStyle) SafeParcelReader.createParcelable(parcel, header, app.parcel.StrokeStyle.CREATOR);
           break;
         case 3:
-          segments = y_2.A(header, parcel);
+          segments = SafeParcelReader.readDouble(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new app.parcel.StyleSpan(style, segments);
       }
       case 19: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     app.parcel.BinderHolder stamp = null;
     float width = 0.0f;
     int color = 0;
@@ -320,31 +320,31 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          width = y_2.C(header, parcel);
+          width = SafeParcelReader.readFloat(header, parcel);
           break;
         case 3:
-          color = y_2.F(header, parcel);
+          color = SafeParcelReader.readInt(header, parcel);
           break;
         case 4:
-          toColor = y_2.F(header, parcel);
+          toColor = SafeParcelReader.readInt(header, parcel);
           break;
         case 5:
-          visible = y_2.x(header, parcel);
+          visible = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          stamp = (app.parcel.BinderHolder) y_2.g(parcel, header, app.parcel.BinderHolder.CREATOR);
+          stamp = (app.parcel.BinderHolder) SafeParcelReader.createParcelable(parcel, header, app.parcel.BinderHolder.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The stamp is field 6 but is passed last. A missing stamp stays null.
     return new app.parcel.StrokeStyle(width, color, toColor, visible, stamp);
       }
       case 18: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     LatLng target = null;
     float zoom = 0f;
     float tilt = 0f;
@@ -353,27 +353,27 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          target = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+          target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 3:
-          zoom = y_2.C(header, parcel);
+          zoom = SafeParcelReader.readFloat(header, parcel);
           break;
         case 4:
-          tilt = y_2.C(header, parcel);
+          tilt = SafeParcelReader.readFloat(header, parcel);
           break;
         case 5:
-          bearing = y_2.C(header, parcel);
+          bearing = SafeParcelReader.readFloat(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new CameraPosition(target, zoom, tilt, bearing);
       }
       case 17: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     List<zzek> geofences = null;
     String tag = null;
     int initialTrigger = 0;
@@ -381,47 +381,47 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          geofences = y_2.l(parcel, header, zzek.CREATOR);
+          geofences = SafeParcelReader.createTypedList(parcel, header, zzek.CREATOR);
           break;
         case 2:
-          initialTrigger = y_2.F(header, parcel);
+          initialTrigger = SafeParcelReader.readInt(header, parcel);
           break;
         case 4:
-          tag = y_2.h(header, parcel);
+          tag = SafeParcelReader.createString(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // There is no case 3 here, so a field with id 3 goes to the default branch. The constructor
     // order is tag (field 4), initialTrigger (field 2), then geofences (field 1).
     return new GeofencingRequest(tag, initialTrigger, geofences);
       }
       case 16: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long samplingPeriod = 0;
     boolean enabled = false;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          samplingPeriod = y_2.H(header, parcel);
+          samplingPeriod = SafeParcelReader.readLong(header, parcel);
           break;
         case 6:
-          enabled = y_2.x(header, parcel);
+          enabled = SafeParcelReader.readBoolean(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new DeviceOrientationRequest(samplingPeriod, enabled);
       }
       case 15: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long timestamp = 0;
     float[] values = null;
     float heading = 0f;
@@ -435,7 +435,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
         case 1:
           // The size is taken first and the start position recorded, so the read can be realigned
           // afterwards.
-          int size = y_2.J(header, parcel);
+          int size = SafeParcelReader.readSize(header, parcel);
           int start = parcel.dataPosition();
           // A size of 0 yields a null array instead of an empty one.
           if (size == 0) {
@@ -449,34 +449,34 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           }
           break;
         case 4:
-          heading = y_2.C(header, parcel);
+          heading = SafeParcelReader.readFloat(header, parcel);
           break;
         case 5:
-          headingError = y_2.C(header, parcel);
+          headingError = SafeParcelReader.readFloat(header, parcel);
           break;
         case 6:
-          timestamp = y_2.H(header, parcel);
+          timestamp = SafeParcelReader.readLong(header, parcel);
           break;
         case 7:
-          flags = y_2.z(header, parcel);
+          flags = SafeParcelReader.readByte(header, parcel);
           break;
         case 8:
-          altHeading = y_2.C(header, parcel);
+          altHeading = SafeParcelReader.readFloat(header, parcel);
           break;
         case 9:
-          altHeadingError = y_2.C(header, parcel);
+          altHeadingError = SafeParcelReader.readFloat(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // Field 6 (timestamp) is passed fourth, after heading and headingError, not in field order.
     return new DeviceOrientation(values, heading, headingError, timestamp, flags, altHeading, altHeadingError);
       }
       case 14: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Long.MAX_VALUE is kept when field 1 is absent, and likewise for duration when field 4 is
     // absent.
     long maxUpdateAge = Long.MAX_VALUE;
@@ -494,89 +494,89 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          maxUpdateAge = y_2.H(header, parcel);
+          maxUpdateAge = SafeParcelReader.readLong(header, parcel);
           break;
         case 2:
-          granularity = y_2.F(header, parcel);
+          granularity = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          priority = y_2.F(header, parcel);
+          priority = SafeParcelReader.readInt(header, parcel);
           break;
         case 4:
-          duration = y_2.H(header, parcel);
+          duration = SafeParcelReader.readLong(header, parcel);
           break;
         case 5:
-          bypass = y_2.x(header, parcel);
+          bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          workSource = (WorkSource) y_2.g(parcel, header, WorkSource.CREATOR);
+          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 7:
-          throttleBehavior = y_2.F(header, parcel);
+          throttleBehavior = SafeParcelReader.readInt(header, parcel);
           break;
         case 9:
-          impersonation = (zze) y_2.g(parcel, header, zze.CREATOR);
+          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new CurrentLocationRequest(maxUpdateAge, granularity, priority, duration, bypass, throttleBehavior, workSource, impersonation);
       }
       case 13: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     List<ActivityTransition> transitions = null;
     String tag = null;
-    List<f_2> clients = null;
+    List<ClientIdentity> clients = null;
     String attributionTag = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          transitions = y_2.l(parcel, header, ActivityTransition.CREATOR);
+          transitions = SafeParcelReader.createTypedList(parcel, header, ActivityTransition.CREATOR);
           break;
         case 2:
-          tag = y_2.h(header, parcel);
+          tag = SafeParcelReader.createString(header, parcel);
           break;
         case 3:
-          clients = y_2.l(parcel, header, f_2.CREATOR);
+          clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
           break;
         case 4:
-          attributionTag = y_2.h(header, parcel);
+          attributionTag = SafeParcelReader.createString(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new ActivityTransitionRequest(transitions, tag, clients, attributionTag);
       }
       case 12: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int activityType = 0;
     int transitionType = 0;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          activityType = y_2.F(header, parcel);
+          activityType = SafeParcelReader.readInt(header, parcel);
           break;
         case 2:
-          transitionType = y_2.F(header, parcel);
+          transitionType = SafeParcelReader.readInt(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new ActivityTransition(activityType, transitionType);
       }
       case 11: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean triggerUpdate = false;
     // Here workSource defaults to null, unlike the location request branches, which start from a
     // new WorkSource.
@@ -592,43 +592,43 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          interval = y_2.H(header, parcel);
+          interval = SafeParcelReader.readLong(header, parcel);
           break;
         case 2:
-          triggerUpdate = y_2.x(header, parcel);
+          triggerUpdate = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 3:
-          workSource = (WorkSource) y_2.g(parcel, header, WorkSource.CREATOR);
+          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 4:
-          tag = y_2.h(header, parcel);
+          tag = SafeParcelReader.createString(header, parcel);
           break;
         case 5:
-          activityTypes = y_2.f(header, parcel);
+          activityTypes = SafeParcelReader.createIntArray(header, parcel);
           break;
         case 6:
-          sensorData = y_2.x(header, parcel);
+          sensorData = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 7:
-          accountName = y_2.h(header, parcel);
+          accountName = SafeParcelReader.createString(header, parcel);
           break;
         case 8:
-          reportLatency = y_2.H(header, parcel);
+          reportLatency = SafeParcelReader.readLong(header, parcel);
           break;
         case 9:
-          attributionTag = y_2.h(header, parcel);
+          attributionTag = SafeParcelReader.createString(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The arguments follow field ids 1 through 9 in order.
     return new ActivityRecognitionRequest(interval, triggerUpdate, workSource, tag, activityTypes, sensorData, accountName, reportLatency, attributionTag);
       }
       case 10: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int first = 0;
     int second = 0;
     int third = 0;
@@ -637,49 +637,49 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          first = y_2.F(header, parcel);
+          first = SafeParcelReader.readInt(header, parcel);
           break;
         case 2:
-          second = y_2.F(header, parcel);
+          second = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          third = y_2.F(header, parcel);
+          third = SafeParcelReader.readInt(header, parcel);
           break;
         case 4:
-          fourth = y_2.F(header, parcel);
+          fourth = SafeParcelReader.readInt(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new ActivityEntry(first, second, third, fourth);
       }
       case 9: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     List<ActivityEntry> entries = null;
     int type = 0;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          entries = y_2.l(parcel, header, ActivityEntry.CREATOR);
+          entries = SafeParcelReader.createTypedList(parcel, header, ActivityEntry.CREATOR);
           break;
         case 2:
-          type = y_2.F(header, parcel);
+          type = SafeParcelReader.readInt(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The type is field 2 but is passed before the entries list (field 1).
     return new ActivityEntryList(type, entries);
       }
       case 8: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Absent codes default to 1 and absent times to -1, not 0.
     int firstCode = 1;
     int secondCode = 1;
@@ -689,27 +689,27 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          firstCode = y_2.F(header, parcel);
+          firstCode = SafeParcelReader.readInt(header, parcel);
           break;
         case 2:
-          secondCode = y_2.F(header, parcel);
+          secondCode = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          firstTime = y_2.H(header, parcel);
+          firstTime = SafeParcelReader.readLong(header, parcel);
           break;
         case 4:
-          secondTime = y_2.H(header, parcel);
+          secondTime = SafeParcelReader.readLong(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationStatus(firstCode, secondCode, firstTime, secondTime);
       }
       case 7: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean gpsUsable = false;
     boolean networkUsable = false;
     boolean bleUsable = false;
@@ -720,54 +720,54 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          gpsUsable = y_2.x(header, parcel);
+          gpsUsable = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 2:
-          networkUsable = y_2.x(header, parcel);
+          networkUsable = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 3:
-          bleUsable = y_2.x(header, parcel);
+          bleUsable = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 4:
-          gpsPresent = y_2.x(header, parcel);
+          gpsPresent = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 5:
-          networkPresent = y_2.x(header, parcel);
+          networkPresent = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          blePresent = y_2.x(header, parcel);
+          blePresent = SafeParcelReader.readBoolean(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationSettingsStates(gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent);
       }
       case 6: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Status status = null;
     LocationSettingsStates states = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          status = (Status) y_2.g(parcel, header, Status.CREATOR);
+          status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
           break;
         case 2:
-          states = (LocationSettingsStates) y_2.g(parcel, header, LocationSettingsStates.CREATOR);
+          states = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationSettingsResult(status, states);
       }
       case 5: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     List<LocationRequest> requests = null;
     boolean alwaysShow = false;
     boolean needBle = false;
@@ -775,42 +775,42 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          requests = y_2.l(parcel, header, LocationRequest.CREATOR);
+          requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
           break;
         case 2:
-          alwaysShow = y_2.x(header, parcel);
+          alwaysShow = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 3:
-          needBle = y_2.x(header, parcel);
+          needBle = SafeParcelReader.readBoolean(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationSettingsRequest(requests, alwaysShow, needBle);
       }
       case 4: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // When field 1 is absent, the list passed on is LocationResult.b.
     List<Location> location = LocationResult.b;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          location = y_2.l(parcel, header, Location.CREATOR);
+          location = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationResult(location);
       }
       case 3: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int priority = 102;
     // 3600000 ms is one hour. The fastest interval default of 600000 ms is ten minutes.
     long intervalMillis = 3600000;
@@ -836,84 +836,84 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          priority = y_2.F(header, parcel);
+          priority = SafeParcelReader.readInt(header, parcel);
           break;
         case 2:
-          intervalMillis = y_2.H(header, parcel);
+          intervalMillis = SafeParcelReader.readLong(header, parcel);
           break;
         case 3:
-          fastestIntervalMillis = y_2.H(header, parcel);
+          fastestIntervalMillis = SafeParcelReader.readLong(header, parcel);
           break;
         // Field ids 4 and 14 have no case and go to the default branch.
         case 5:
-          expiration = y_2.H(header, parcel);
+          expiration = SafeParcelReader.readLong(header, parcel);
           break;
         case 6:
-          maxUpdates = y_2.F(header, parcel);
+          maxUpdates = SafeParcelReader.readInt(header, parcel);
           break;
         case 7:
-          minDistance = y_2.C(header, parcel);
+          minDistance = SafeParcelReader.readFloat(header, parcel);
           break;
         case 8:
-          maxDelay = y_2.H(header, parcel);
+          maxDelay = SafeParcelReader.readLong(header, parcel);
           break;
         case 9:
-          waitForAccurate = y_2.x(header, parcel);
+          waitForAccurate = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 10:
-          duration = y_2.H(header, parcel);
+          duration = SafeParcelReader.readLong(header, parcel);
           break;
         case 11:
-          maxUpdateAge = y_2.H(header, parcel);
+          maxUpdateAge = SafeParcelReader.readLong(header, parcel);
           break;
         case 12:
-          granularity = y_2.F(header, parcel);
+          granularity = SafeParcelReader.readInt(header, parcel);
           break;
         case 13:
-          throttleBehavior = y_2.F(header, parcel);
+          throttleBehavior = SafeParcelReader.readInt(header, parcel);
           break;
         case 15:
-          bypass = y_2.x(header, parcel);
+          bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 16:
-          workSource = (WorkSource) y_2.g(parcel, header, WorkSource.CREATOR);
+          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 17:
-          impersonation = (zze) y_2.g(parcel, header, zze.CREATOR);
+          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // The constructor order differs from the field order. maxDelay (field 8) is fourth, and
     // waitForAccurate (field 9) comes right after minDistance.
     return new LocationRequest(priority, intervalMillis, fastestIntervalMillis, maxDelay, expiration, duration, maxUpdates, minDistance, waitForAccurate, maxUpdateAge, granularity, throttleBehavior, bypass, workSource, impersonation);
       }
       case 2: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean bypass = false;
     zze impersonation = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          bypass = y_2.x(header, parcel);
+          bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 2:
-          impersonation = (zze) y_2.g(parcel, header, zze.CREATOR);
+          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LocationAvailabilityRequest(bypass, impersonation);
       }
       case 1: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Field 4 is the status, yet it is the first constructor argument. When field 4 is absent the
     // status is 1000.
     int status = 1000;
@@ -925,35 +925,35 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          firstStatus = y_2.F(header, parcel);
+          firstStatus = SafeParcelReader.readInt(header, parcel);
           break;
         case 2:
-          secondStatus = y_2.F(header, parcel);
+          secondStatus = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          elapsedTime = y_2.H(header, parcel);
+          elapsedTime = SafeParcelReader.readLong(header, parcel);
           break;
         case 4:
-          status = y_2.F(header, parcel);
+          status = SafeParcelReader.readInt(header, parcel);
           break;
         case 5:
-          statuses = (LocationStatus[]) y_2.k(parcel, header, LocationStatus.CREATOR);
+          statuses = (LocationStatus[]) SafeParcelReader.createTypedArray(parcel, header, LocationStatus.CREATOR);
           break;
         case 6:
           // Field 6 is read, but its value is not passed to the constructor.
-          y_2.x(header, parcel);
+          SafeParcelReader.readBoolean(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     // If field 5 is absent, statuses stays null.
     return new LocationAvailability(status, firstStatus, secondStatus, elapsedTime, statuses);
       }
       case 0: {
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Long.MAX_VALUE is kept when field 1 is absent. Field id 4 has no case.
     long maxUpdateAge = Long.MAX_VALUE;
     boolean bypass = false;
@@ -963,42 +963,42 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          maxUpdateAge = y_2.H(header, parcel);
+          maxUpdateAge = SafeParcelReader.readLong(header, parcel);
           break;
         case 2:
-          granularity = y_2.F(header, parcel);
+          granularity = SafeParcelReader.readInt(header, parcel);
           break;
         case 3:
-          bypass = y_2.x(header, parcel);
+          bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 5:
-          impersonation = (zze) y_2.g(parcel, header, zze.CREATOR);
+          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new LastLocationRequest(maxUpdateAge, granularity, bypass, impersonation);
       }
       default: {
     // This branch serves every kind without its own case, including negative values and values
     // above 28. It reads only field 2 as a string.
-    int end = y_2.S(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String value = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          value = y_2.h(header, parcel);
+          value = SafeParcelReader.createString(header, parcel);
           break;
         default:
-          y_2.O(header, parcel);
+          SafeParcelReader.skipUnknownField(header, parcel);
           break;
       }
     }
-    y_2.m(end, parcel);
+    SafeParcelReader.ensureAtEnd(end, parcel);
     return new app.parcel.TextValue(value);
       }
     }

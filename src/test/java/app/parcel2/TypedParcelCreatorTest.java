@@ -9,7 +9,7 @@ import android.os.WorkSource;
 
 import app.parcel.*;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.internal.location.zzek;
 import com.google.android.gms.location.*;
@@ -115,7 +115,7 @@ public class TypedParcelCreatorTest {
     ActivityTransitionRequest tr = read(ActivityTransitionRequest.CREATOR,
         list(list(o(), 1, w -> w.i(1, 3).i(2, 1)).s(2, "tag"), 3, w -> w.i(1, 9).s(2, "p")).s(4, "attr"));
     ActivityTransition t = tr.transitions.get(0);
-    f_2 f = tr.clients.get(0);
+    ClientIdentity f = tr.clients.get(0);
     assertArrayEquals(a(3, 1, "tag", 9, "p", "attr"),
         a(t.activityType, t.transitionType, tr.tag, f.uid, f.packageName, tr.attributionTag));
   }

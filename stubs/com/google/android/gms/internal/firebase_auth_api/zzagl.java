@@ -5,24 +5,24 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzagl {
     // This layout (field 1 token) is the project's own.
     public static final Parcelable.Creator<zzagl> CREATOR = new Parcelable.Creator<zzagl>() {
         @Override
         public zzagl createFromParcel(Parcel in) {
-            int end = y_2.S(in);
+            int end = SafeParcelReader.validateObjectHeader(in);
             String token = null;
             while (in.dataPosition() < end) {
                 int tag = in.readInt();
                 if ((char) tag == 1) {
-                    token = y_2.h(tag, in);
+                    token = SafeParcelReader.createString(tag, in);
                 } else {
-                    y_2.O(tag, in);
+                    SafeParcelReader.skipUnknownField(tag, in);
                 }
             }
-            y_2.m(end, in);
+            SafeParcelReader.ensureAtEnd(end, in);
             return new zzagl(token);
         }
 

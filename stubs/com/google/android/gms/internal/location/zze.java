@@ -4,31 +4,31 @@ package com.google.android.gms.internal.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zze {
     // This layout is the project's own: field 1 the uid, field 2 the package name.
     public static final Parcelable.Creator<zze> CREATOR = new Parcelable.Creator<zze>() {
         @Override
         public zze createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int uid = 0;
             String packageName = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        uid = y_2.F(header, parcel);
+                        uid = SafeParcelReader.readInt(header, parcel);
                         break;
                     case 2:
-                        packageName = y_2.h(header, parcel);
+                        packageName = SafeParcelReader.createString(header, parcel);
                         break;
                     default:
-                        y_2.O(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                         break;
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new zze(uid, packageName);
         }
 

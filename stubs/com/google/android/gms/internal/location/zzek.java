@@ -4,7 +4,7 @@ package com.google.android.gms.internal.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.internal.y_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class zzek {
@@ -12,7 +12,7 @@ public final class zzek {
     public static final Parcelable.Creator<zzek> CREATOR = new Parcelable.Creator<zzek>() {
         @Override
         public zzek createFromParcel(Parcel parcel) {
-            int end = y_2.S(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String requestId = null;
             LatLng center = null;
             float radius = 0f;
@@ -20,20 +20,20 @@ public final class zzek {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        requestId = y_2.h(header, parcel);
+                        requestId = SafeParcelReader.createString(header, parcel);
                         break;
                     case 2:
-                        center = (LatLng) y_2.g(parcel, header, LatLng.CREATOR);
+                        center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                         break;
                     case 3:
-                        radius = y_2.C(header, parcel);
+                        radius = SafeParcelReader.readFloat(header, parcel);
                         break;
                     default:
-                        y_2.O(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                         break;
                 }
             }
-            y_2.m(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new zzek(requestId, center, radius);
         }
 
