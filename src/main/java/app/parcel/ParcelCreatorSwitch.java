@@ -41,7 +41,6 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
         // These locals are shared by several cases and start at zero or null. Each case returns,
         // so nothing carries from one case to another. i2, for example, is field 2 in kinds 1 and
         // 2, field 11 in kind 4, field 4 in kind 11, and field 1 in kinds 19, 21 and 22.
-        int i = this.kind;
         float f = 0.0f;
         int i2 = 0;
         ArrayList arrayList = null;
@@ -57,7 +56,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
         String str = null;
         // Each index here must map to the same type as in newArray. Any index outside 0 to 28,
         // negative ones included, falls to the default and builds auth.Collection2.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 // These are the values used when a field is absent. Field 14 (alpha) starts at 1.0f and
@@ -1185,70 +1184,70 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Must list the same index-to-type pairs as createFromParcel, so an array made here can
         // hold what that method returns for the same kind.
         switch (this.kind) {
             case 0:
-                return new OverlayOptions[i];
+                return new OverlayOptions[size];
             case 1:
-                return new FloatStep[i];
+                return new FloatStep[size];
             case 2:
-                return new IndexedOverlay[i];
+                return new IndexedOverlay[size];
             case 3:
-                return new MarkerLabel[i];
+                return new MarkerLabel[size];
             case 4:
-                return new PolylineGroup[i];
+                return new PolylineGroup[size];
             case 5:
-                return new PolygonGroup[i];
+                return new PolygonGroup[size];
             case 6:
-                return new BinderHolder[i];
+                return new BinderHolder[size];
             case 7:
-                return new StreetViewPanoramaCamera[i];
+                return new StreetViewPanoramaCamera[size];
             case 8:
-                return new AnchoredText[i];
+                return new AnchoredText[size];
             case 9:
-                return new TextSequence[i];
+                return new TextSequence[size];
             case 10:
-                return new Vector2[i];
+                return new Vector2[size];
             case 11:
-                return new GoogleMapOptions[i];
+                return new GoogleMapOptions[size];
             case 12:
-                return new data.Target[i];
+                return new data.Target[size];
             case 13:
-                return new data.Bundled[i];
+                return new data.Bundled[size];
             case 14:
-                return new data.Wrapper[i];
+                return new data.Wrapper[size];
             case 15:
-                return new data.Reference[i];
+                return new data.Reference[size];
             case 16:
-                return new Token[i];
+                return new Token[size];
             case 17:
-                return new Statistics[i];
+                return new Statistics[size];
             case 18:
-                return new Descriptor[i];
+                return new Descriptor[size];
             case 19:
-                return new service.ShapeSet[i];
+                return new service.ShapeSet[size];
             case 20:
-                return new service.Annotation[i];
+                return new service.Annotation[size];
             case 21:
-                return new service.Layer[i];
+                return new service.Layer[size];
             case 22:
-                return new service.Group[i];
+                return new service.Group[size];
             case 23:
-                return new auth.Composite[i];
+                return new auth.Composite[size];
             case 24:
-                return new Credentials[i];
+                return new Credentials[size];
             case 25:
-                return new auth.Request[i];
+                return new auth.Request[size];
             case 26:
-                return new auth.Timing[i];
+                return new auth.Timing[size];
             case 27:
-                return new auth.Batch[i];
+                return new auth.Batch[size];
             case 28:
-                return new auth.Result[i];
+                return new auth.Result[size];
             default:
-                return new auth.Collection2[i];
+                return new auth.Collection2[size];
         }
     }
 
@@ -1256,7 +1255,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
      * kind is fixed here and selects the type for both methods. No range check is made, so any int
      * is accepted, and values outside 0 to 28 act as the default and build auth.Collection2.
      */
-    public ParcelCreatorSwitch(int k) {
-        this.kind = k;
+    public ParcelCreatorSwitch(int kind) {
+        this.kind = kind;
     }
 }
