@@ -878,7 +878,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     } else if (fieldId10 != 3) {
                         SafeParcelReader.skipUnknownField(tag20, parcel);
                     } else {
-                        intent = (Intent) SafeParcelReader.createParcelable(parcel, tag20, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, tag20, Intent.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end20, parcel);
@@ -914,7 +914,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     } else if (fieldId12 != 2) {
                         SafeParcelReader.skipUnknownField(tag22, parcel);
                     } else {
-                        content = (com.google.android.gms.common.internal.BinderHolder) SafeParcelReader.createParcelable(parcel, tag22, com.google.android.gms.common.internal.BinderHolder.CREATOR);
+                        content = SafeParcelReader.createParcelable(parcel, tag22, com.google.android.gms.common.internal.BinderHolder.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end22, parcel);
@@ -928,11 +928,11 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     if (fieldId13 == 1) {
                         i2 = SafeParcelReader.readInt(tag23, parcel);
                     } else if (fieldId13 == 2) {
-                        settings = (common.Settings) SafeParcelReader.createParcelable(parcel, tag23, common.Settings.CREATOR);
+                        settings = SafeParcelReader.createParcelable(parcel, tag23, common.Settings.CREATOR);
                     } else if (fieldId13 != 3) {
                         SafeParcelReader.skipUnknownField(tag23, parcel);
                     } else {
-                        detail = (com.google.android.gms.common.internal.NamedDetail) SafeParcelReader.createParcelable(parcel, tag23, com.google.android.gms.common.internal.NamedDetail.CREATOR);
+                        detail = SafeParcelReader.createParcelable(parcel, tag23, com.google.android.gms.common.internal.NamedDetail.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end23, parcel);
@@ -950,11 +950,11 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                         // auth.Request, is the one kind 25 builds.
                         request = (auth.Request) SafeParcelReader.createParcelable(parcel, tag24, auth.Request.CREATOR);
                     } else if (fieldId14 == 2) {
-                        header = (Header) SafeParcelReader.createParcelable(parcel, tag24, Header.CREATOR);
+                        header = SafeParcelReader.createParcelable(parcel, tag24, Header.CREATOR);
                     } else if (fieldId14 != 3) {
                         SafeParcelReader.skipUnknownField(tag24, parcel);
                     } else {
-                        location = (Location2) SafeParcelReader.createParcelable(parcel, tag24, Location2.CREATOR);
+                        location = SafeParcelReader.createParcelable(parcel, tag24, Location2.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end24, parcel);
@@ -1026,7 +1026,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int tag26 = parcel.readInt();
                     switch ((char) tag26) {
                         case 1:
-                            token = (zzagl) SafeParcelReader.createParcelable(parcel, tag26, zzagl.CREATOR);
+                            token = SafeParcelReader.createParcelable(parcel, tag26, zzagl.CREATOR);
                             break;
                         case 2:
                             credentials = (Credentials) SafeParcelReader.createParcelable(parcel, tag26, Credentials.CREATOR);
@@ -1059,7 +1059,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             anonymous = SafeParcelReader.readBoolean(tag26, parcel);
                             break;
                         case 11:
-                            location2 = (Location2) SafeParcelReader.createParcelable(parcel, tag26, Location2.CREATOR);
+                            location2 = SafeParcelReader.createParcelable(parcel, tag26, Location2.CREATOR);
                             break;
                         case 12:
                             // Field 12 holds an auth.Collection2, the type the default kind
@@ -1116,7 +1116,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             session = SafeParcelReader.createString(tag28, parcel);
                             break;
                         case 4:
-                            location3 = (Location2) SafeParcelReader.createParcelable(parcel, tag28, Location2.CREATOR);
+                            location3 = SafeParcelReader.createParcelable(parcel, tag28, Location2.CREATOR);
                             break;
                         case 5:
                             request2 = (auth.Request) SafeParcelReader.createParcelable(parcel, tag28, auth.Request.CREATOR);
