@@ -509,13 +509,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 7:
           throttleBehavior = SafeParcelReader.readInt(header, parcel);
           break;
         case 9:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -598,7 +598,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           triggerUpdate = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 3:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 4:
           tag = SafeParcelReader.createString(header, parcel);
@@ -753,7 +753,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+          status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
           break;
         case 2:
           states = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
@@ -876,10 +876,10 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 16:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 17:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -902,7 +902,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 2:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -972,7 +972,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 5:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
