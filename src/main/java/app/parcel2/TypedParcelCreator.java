@@ -89,24 +89,24 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
       case 26: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String value = null;
+    String text = null;
     IBinder binder = null;
-    int first = 0;
-    int second = 0;
+    int firstColor = 0;
+    int secondColor = 0;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          value = SafeParcelReader.createString(header, parcel);
+          text = SafeParcelReader.createString(header, parcel);
           break;
         case 3:
           binder = SafeParcelReader.readIBinder(header, parcel);
           break;
         case 4:
-          first = SafeParcelReader.readInt(header, parcel);
+          firstColor = SafeParcelReader.readInt(header, parcel);
           break;
         case 5:
-          second = SafeParcelReader.readInt(header, parcel);
+          secondColor = SafeParcelReader.readInt(header, parcel);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -114,7 +114,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
     }
     SafeParcelReader.ensureAtEnd(end, parcel);
-    return new app.parcel.NamedBinder(value, binder, first, second);
+    return new app.parcel.NamedBinder(text, binder, firstColor, secondColor);
       }
       case 25: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -794,12 +794,12 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       case 4: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     // When field 1 is absent, the list passed on is LocationResult.b.
-    List<Location> location = LocationResult.b;
+    List<Location> locations = LocationResult.b;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          location = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
+          locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -807,7 +807,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
     }
     SafeParcelReader.ensureAtEnd(end, parcel);
-    return new LocationResult(location);
+    return new LocationResult(locations);
       }
       case 3: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
