@@ -793,8 +793,8 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
       case 4: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    // When field 1 is absent, the list passed on is LocationResult.b.
-    List<Location> locations = LocationResult.b;
+    // When field 1 is absent, the list passed on is LocationResult.EMPTY_LOCATIONS.
+    List<Location> locations = LocationResult.EMPTY_LOCATIONS;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {

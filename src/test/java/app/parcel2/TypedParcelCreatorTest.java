@@ -184,7 +184,7 @@ public class TypedParcelCreatorTest {
     assertArrayEquals(a(102, 3600000L, 600000L, Long.MAX_VALUE, Integer.MAX_VALUE, -1L, new WorkSource()),
         a(r.priority, r.intervalMillis, r.fastestIntervalMillis, r.expiration, r.maxUpdates, r.maxUpdateAge, r.workSource));
     LocationResult res = read(LocationResult.CREATOR, o());
-    assertSame(LocationResult.b, res.locations);
+    assertSame(LocationResult.EMPTY_LOCATIONS, res.locations);
     LocationAvailability av = read(LocationAvailability.CREATOR, o());
     assertArrayEquals(a(1000, 1, null), a(av.status, av.firstStatus, av.statuses));
     assertTrue(((TileOverlayOptions) read(TileOverlayOptions.CREATOR, o())).fadeIn);

@@ -12,7 +12,7 @@ import java.util.List;
 public final class LocationResult {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(4);
     // The list a result holds when its parcel carries no locations.
-    public static final List<Location> b = Collections.emptyList();
+    public static final List<Location> EMPTY_LOCATIONS = Collections.emptyList();
     public final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
