@@ -89,24 +89,24 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
       case 26: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    String value = null;
+    String text = null;
     IBinder binder = null;
-    int first = 0;
-    int second = 0;
+    int firstColor = 0;
+    int secondColor = 0;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 2:
-          value = SafeParcelReader.createString(header, parcel);
+          text = SafeParcelReader.createString(header, parcel);
           break;
         case 3:
           binder = SafeParcelReader.readIBinder(header, parcel);
           break;
         case 4:
-          first = SafeParcelReader.readInt(header, parcel);
+          firstColor = SafeParcelReader.readInt(header, parcel);
           break;
         case 5:
-          second = SafeParcelReader.readInt(header, parcel);
+          secondColor = SafeParcelReader.readInt(header, parcel);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -114,7 +114,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
     }
     SafeParcelReader.ensureAtEnd(end, parcel);
-    return new app.parcel.NamedBinder(value, binder, first, second);
+    return new app.parcel.NamedBinder(text, binder, firstColor, secondColor);
       }
       case 25: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -509,13 +509,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 6:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 7:
           throttleBehavior = SafeParcelReader.readInt(header, parcel);
           break;
         case 9:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -598,7 +598,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           triggerUpdate = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 3:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 4:
           tag = SafeParcelReader.createString(header, parcel);
@@ -753,7 +753,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+          status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
           break;
         case 2:
           states = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
@@ -793,13 +793,13 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
       case 4: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    // When field 1 is absent, the list passed on is LocationResult.b.
-    List<Location> location = LocationResult.b;
+    // When field 1 is absent, the list passed on is LocationResult.EMPTY_LOCATIONS.
+    List<Location> locations = LocationResult.EMPTY_LOCATIONS;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       switch ((char) header) {
         case 1:
-          location = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
+          locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -807,7 +807,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
       }
     }
     SafeParcelReader.ensureAtEnd(end, parcel);
-    return new LocationResult(location);
+    return new LocationResult(locations);
       }
       case 3: {
     int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -876,10 +876,10 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 16:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 17:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -902,7 +902,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 2:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
@@ -972,7 +972,7 @@ public final class TypedParcelCreator implements Parcelable.Creator<Object> {
           bypass = SafeParcelReader.readBoolean(header, parcel);
           break;
         case 5:
-          impersonation = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+          impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(header, parcel);
