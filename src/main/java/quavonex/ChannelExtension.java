@@ -13,11 +13,11 @@ public final class ChannelExtension {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             String channel = null;
             while (parcel.dataPosition() < end) {
-                int readInt = parcel.readInt();
-                if (((char) readInt) != 1) {
-                    SafeParcelReader.skipUnknownField(readInt, parcel);
+                int header = parcel.readInt();
+                if (((char) header) != 1) {
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 } else {
-                    channel = SafeParcelReader.createString(readInt, parcel);
+                    channel = SafeParcelReader.createString(header, parcel);
                 }
             }
             SafeParcelReader.ensureAtEnd(end, parcel);

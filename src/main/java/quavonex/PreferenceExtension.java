@@ -13,11 +13,11 @@ public final class PreferenceExtension {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             String preference = null;
             while (parcel.dataPosition() < end) {
-                int readInt = parcel.readInt();
-                if (((char) readInt) != 1) {
-                    SafeParcelReader.skipUnknownField(readInt, parcel);
+                int header = parcel.readInt();
+                if (((char) header) != 1) {
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 } else {
-                    preference = SafeParcelReader.createString(readInt, parcel);
+                    preference = SafeParcelReader.createString(header, parcel);
                 }
             }
             SafeParcelReader.ensureAtEnd(end, parcel);

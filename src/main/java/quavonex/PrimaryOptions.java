@@ -14,14 +14,14 @@ public final class PrimaryOptions {
             byte[] challenge = null;
             Double timeoutSeconds = null;
             while (parcel.dataPosition() < end) {
-                int readInt = parcel.readInt();
-                char c = (char) readInt;
-                if (c == 1) {
-                    challenge = SafeParcelReader.createByteArray(readInt, parcel);
-                } else if (c != 2) {
-                    SafeParcelReader.skipUnknownField(readInt, parcel);
+                int header = parcel.readInt();
+                char fieldId = (char) header;
+                if (fieldId == 1) {
+                    challenge = SafeParcelReader.createByteArray(header, parcel);
+                } else if (fieldId != 2) {
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 } else {
-                    timeoutSeconds = SafeParcelReader.readDoubleObject(readInt, parcel);
+                    timeoutSeconds = SafeParcelReader.readDoubleObject(header, parcel);
                 }
             }
             SafeParcelReader.ensureAtEnd(end, parcel);

@@ -14,14 +14,14 @@ public final class SecondaryOptions {
             byte[] challenge = null;
             String rpId = null;
             while (parcel.dataPosition() < end) {
-                int readInt = parcel.readInt();
-                char c = (char) readInt;
-                if (c == 1) {
-                    challenge = SafeParcelReader.createByteArray(readInt, parcel);
-                } else if (c != 2) {
-                    SafeParcelReader.skipUnknownField(readInt, parcel);
+                int header = parcel.readInt();
+                char fieldId = (char) header;
+                if (fieldId == 1) {
+                    challenge = SafeParcelReader.createByteArray(header, parcel);
+                } else if (fieldId != 2) {
+                    SafeParcelReader.skipUnknownField(header, parcel);
                 } else {
-                    rpId = SafeParcelReader.createString(readInt, parcel);
+                    rpId = SafeParcelReader.createString(header, parcel);
                 }
             }
             SafeParcelReader.ensureAtEnd(end, parcel);

@@ -46,12 +46,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     // Each field starts with an int header whose low 16 bits select the field. For
                     // example, header 0x00100003 casts to char 3.
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The low 16 bits of the header hold the field id.
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        present = SafeParcelReader.readBoolean(readInt, parcel);
+                        present = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -72,11 +72,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList bundles = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bundles = SafeParcelReader.createTypedList(parcel, readInt, ExtensionBundle.CREATOR);
+                        bundles = SafeParcelReader.createTypedList(parcel, header, ExtensionBundle.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -103,19 +103,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 short second = 0;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        number = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        SafeParcelReader.ensureSize(parcel, readInt, 4);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        number = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        SafeParcelReader.ensureSize(parcel, header, 4);
                         // The int is narrowed to short, so only its low 16 bits survive. For
                         // example, 65535 becomes -1 and 65536 becomes 0.
                         first = (short) parcel.readInt();
-                    } else if (c != 3) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    } else if (fieldId != 3) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        SafeParcelReader.ensureSize(parcel, readInt, 4);
+                        SafeParcelReader.ensureSize(parcel, header, 4);
                         second = (short) parcel.readInt();
                     }
                 }
@@ -131,18 +131,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 FeatureToggle featureToggle = null;
                 FlaggedBytes flaggedBytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        extensionList = (ExtensionList) SafeParcelReader.createParcelable(parcel, readInt, ExtensionList.CREATOR);
-                    } else if (c == 2) {
-                        byteArrayPair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, readInt, ByteArrayPair.CREATOR);
-                    } else if (c == 3) {
-                        featureToggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, readInt, FeatureToggle.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        extensionList = (ExtensionList) SafeParcelReader.createParcelable(parcel, header, ExtensionList.CREATOR);
+                    } else if (fieldId == 2) {
+                        byteArrayPair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, header, ByteArrayPair.CREATOR);
+                    } else if (fieldId == 3) {
+                        featureToggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, header, FeatureToggle.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flaggedBytes = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, readInt, FlaggedBytes.CREATOR);
+                        flaggedBytes = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, header, FlaggedBytes.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -161,43 +161,43 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ChannelExtension channelExtension = null;
                 PreferenceExtension preferenceExtension = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         // Ids 0 and 1 carry no field here; the fields of this type start at id 2.
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, readInt, StringExtension.CREATOR);
+                            stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, header, StringExtension.CREATOR);
                             break;
                         case 3:
-                            timedEntryList = (TimedEntryList) SafeParcelReader.createParcelable(parcel, readInt, TimedEntryList.CREATOR);
+                            timedEntryList = (TimedEntryList) SafeParcelReader.createParcelable(parcel, header, TimedEntryList.CREATOR);
                             break;
                         case 4:
-                            userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, readInt, UserPresence.CREATOR);
+                            userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, header, UserPresence.CREATOR);
                             break;
                         case 5:
-                            methodExtension = (MethodExtension) SafeParcelReader.createParcelable(parcel, readInt, MethodExtension.CREATOR);
+                            methodExtension = (MethodExtension) SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
                             break;
                         case 6:
-                            deviceExtension = (DeviceExtension) SafeParcelReader.createParcelable(parcel, readInt, DeviceExtension.CREATOR);
+                            deviceExtension = (DeviceExtension) SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
                             break;
                         case 7:
-                            confirmationExtension = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, readInt, ConfirmationExtension.CREATOR);
+                            confirmationExtension = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
                             break;
                         case 8:
-                            supportFlag = (SupportFlag) SafeParcelReader.createParcelable(parcel, readInt, SupportFlag.CREATOR);
+                            supportFlag = (SupportFlag) SafeParcelReader.createParcelable(parcel, header, SupportFlag.CREATOR);
                             break;
                         case 9:
-                            sessionExtension = (SessionExtension) SafeParcelReader.createParcelable(parcel, readInt, SessionExtension.CREATOR);
+                            sessionExtension = (SessionExtension) SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
                             break;
                         case 10:
-                            channelExtension = (ChannelExtension) SafeParcelReader.createParcelable(parcel, readInt, ChannelExtension.CREATOR);
+                            channelExtension = (ChannelExtension) SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
                             break;
                         case 11:
-                            preferenceExtension = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, readInt, PreferenceExtension.CREATOR);
+                            preferenceExtension = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
                             break;
                     }
                 }
@@ -208,11 +208,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean enabled = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        enabled = SafeParcelReader.readBoolean(readInt, parcel);
+                        enabled = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -223,14 +223,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] first = null;
                 byte[] second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -241,14 +241,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean flag = false;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        flag = SafeParcelReader.readBoolean(readInt, parcel);
-                    } else if (c != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        flag = SafeParcelReader.readBoolean(header, parcel);
+                    } else if (fieldId != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -262,22 +262,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] fourth = null;
                 byte[] fifth = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     // Field ids run from 2 to 6; a header with id 1 goes to the fallback like any
                     // unknown id.
-                    if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 4) {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 5) {
-                        fourth = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 6) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 4) {
+                        third = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 5) {
+                        fourth = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 6) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        fifth = SafeParcelReader.createByteArray(readInt, parcel);
+                        fifth = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -290,20 +290,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] third = null;
                 String[] strings = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 4) {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 5) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 4) {
+                        third = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 5) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // The returned value is used as the field's byte length and added to the
                         // start position below.
-                        int size = SafeParcelReader.readSize(readInt, parcel);
+                        int size = SafeParcelReader.readSize(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         // A zero length leaves strings null and reads nothing, so an empty field
                         // and a missing field give the same result.
@@ -327,17 +327,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int extra = 0;
                 String message = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
                         // Field 2 goes into the shared slot i, and field 4 goes into extra.
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 3) {
-                        message = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                        i = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 3) {
+                        message = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        extra = SafeParcelReader.readInt(readInt, parcel);
+                        extra = SafeParcelReader.readInt(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -351,18 +351,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String third = null;
                 Boolean option = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c == 3) {
-                        option = SafeParcelReader.readBooleanObject(readInt, parcel);
-                    } else if (c == 4) {
-                        second = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 5) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId == 3) {
+                        option = SafeParcelReader.readBooleanObject(header, parcel);
+                    } else if (fieldId == 4) {
+                        second = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 5) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        third = SafeParcelReader.createString(readInt, parcel);
+                        third = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -376,16 +376,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Uri uri = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, readInt, PrimaryOptions.CREATOR);
-                    } else if (c == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, header, PrimaryOptions.CREATOR);
+                    } else if (fieldId == 3) {
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -397,16 +397,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Uri uri = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, readInt, SecondaryOptions.CREATOR);
-                    } else if (c == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, header, SecondaryOptions.CREATOR);
+                    } else if (fieldId == 3) {
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -429,18 +429,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] third = null;
                 long time = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        time = SafeParcelReader.readLong(readInt, parcel);
-                    } else if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        time = SafeParcelReader.readLong(header, parcel);
+                    } else if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
+                        third = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -450,11 +450,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList entries = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        entries = SafeParcelReader.createTypedList(parcel, readInt, TimedEntry.CREATOR);
+                        entries = SafeParcelReader.createTypedList(parcel, header, TimedEntry.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -464,11 +464,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean supported = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        supported = SafeParcelReader.readBoolean(readInt, parcel);
+                        supported = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -494,13 +494,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String value = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The only field id here is 2. Id 1 is not read, so a header with id 1 goes to
                     // the fallback.
-                    if (((char) readInt) != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (((char) header) != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        value = SafeParcelReader.createString(readInt, parcel);
+                        value = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -527,16 +527,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 3) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        i = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 3) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -550,18 +550,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList transports = null;
                 String value = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        value = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        i = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        value = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        transports = SafeParcelReader.createTypedList(parcel, readInt, TransportType.CREATOR);
+                        transports = SafeParcelReader.createTypedList(parcel, header, TransportType.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -582,18 +582,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] bytes = null;
                 String first = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c == 3) {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        i = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId == 3) {
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -611,38 +611,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Double d = null;
                 Integer num = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
                             // Num and d are boxed, so a missing field 2 or 3 stays null rather
                             // than 0.
-                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
+                            num = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
+                            d = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         // Field 5 here is a list of SecureBundle. In the default branch the same
                         // id holds a byte array, so the two request types are not interchangeable
                         // on the wire.
                         case 5:
-                            secureBundles = SafeParcelReader.createTypedList(parcel, readInt, u2f.SecureBundle.CREATOR);
+                            secureBundles = SafeParcelReader.createTypedList(parcel, header, u2f.SecureBundle.CREATOR);
                             break;
                         case 6:
-                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, header, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, header, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = SafeParcelReader.createString(readInt, parcel);
+                            text = SafeParcelReader.createString(header, parcel);
                             break;
                     }
                 }
@@ -656,16 +656,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        responseData = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, readInt, u2f.ResponseData.CREATOR);
-                    } else if (c == 3) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        responseData = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, header, u2f.ResponseData.CREATOR);
+                    } else if (fieldId == 3) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -683,35 +683,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Double d = null;
                 Integer num = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
+                            num = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
+                            d = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             // Unlike RegisterRequestParams, id 5 holds raw bytes rather than a
                             // list of bundles.
-                            bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                            bytes = SafeParcelReader.createByteArray(header, parcel);
                             break;
                         case 6:
-                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, header, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, header, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = SafeParcelReader.createString(readInt, parcel);
+                            text = SafeParcelReader.createString(header, parcel);
                             break;
                     }
                 }
