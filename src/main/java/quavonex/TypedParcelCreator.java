@@ -22,8 +22,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * The index is stored without a range check, so an out-of-range index still yields a working
      * creator for SignRequestParams.
      */
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Shared integer slot that cases 12, 23, 24 and 26 fill from the parcel. Because it starts
         // at 0, that argument is 0 whenever its field is missing from the parcel.
-        int i = 0;
+        int sharedInt = 0;
         // Cases 1, 3, 16, 20, 22 and 25 read one bare string or int with no framing. Every other
         // case walks fields until the position reaches end. In those cases fields may arrive in
         // any order, a repeated id overwrites the earlier value, and a missing field keeps its
@@ -126,40 +126,40 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                ExtensionList extensionList = null;
-                ByteArrayPair byteArrayPair = null;
-                FeatureToggle featureToggle = null;
-                FlaggedBytes flaggedBytes = null;
+                ExtensionList extensions = null;
+                ByteArrayPair pair = null;
+                FeatureToggle toggle = null;
+                FlaggedBytes flagged = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        extensionList = (ExtensionList) SafeParcelReader.createParcelable(parcel, header, ExtensionList.CREATOR);
+                        extensions = (ExtensionList) SafeParcelReader.createParcelable(parcel, header, ExtensionList.CREATOR);
                     } else if (fieldId == 2) {
-                        byteArrayPair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, header, ByteArrayPair.CREATOR);
+                        pair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, header, ByteArrayPair.CREATOR);
                     } else if (fieldId == 3) {
-                        featureToggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, header, FeatureToggle.CREATOR);
+                        toggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, header, FeatureToggle.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flaggedBytes = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, header, FlaggedBytes.CREATOR);
+                        flagged = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, header, FlaggedBytes.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionGroup(extensionList, byteArrayPair, featureToggle, flaggedBytes);
+                return new ExtensionGroup(extensions, pair, toggle, flagged);
             }
             case 6: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 StringExtension stringExtension = null;
-                TimedEntryList timedEntryList = null;
+                TimedEntryList timedEntries = null;
                 UserPresence userPresence = null;
-                MethodExtension methodExtension = null;
-                DeviceExtension deviceExtension = null;
-                ConfirmationExtension confirmationExtension = null;
-                SupportFlag supportFlag = null;
-                SessionExtension sessionExtension = null;
-                ChannelExtension channelExtension = null;
-                PreferenceExtension preferenceExtension = null;
+                MethodExtension method = null;
+                DeviceExtension device = null;
+                ConfirmationExtension confirmation = null;
+                SupportFlag support = null;
+                SessionExtension session = null;
+                ChannelExtension channel = null;
+                PreferenceExtension preference = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -173,36 +173,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, header, StringExtension.CREATOR);
                             break;
                         case 3:
-                            timedEntryList = (TimedEntryList) SafeParcelReader.createParcelable(parcel, header, TimedEntryList.CREATOR);
+                            timedEntries = (TimedEntryList) SafeParcelReader.createParcelable(parcel, header, TimedEntryList.CREATOR);
                             break;
                         case 4:
                             userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, header, UserPresence.CREATOR);
                             break;
                         case 5:
-                            methodExtension = (MethodExtension) SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
+                            method = (MethodExtension) SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
                             break;
                         case 6:
-                            deviceExtension = (DeviceExtension) SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
+                            device = (DeviceExtension) SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
                             break;
                         case 7:
-                            confirmationExtension = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
+                            confirmation = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
                             break;
                         case 8:
-                            supportFlag = (SupportFlag) SafeParcelReader.createParcelable(parcel, header, SupportFlag.CREATOR);
+                            support = (SupportFlag) SafeParcelReader.createParcelable(parcel, header, SupportFlag.CREATOR);
                             break;
                         case 9:
-                            sessionExtension = (SessionExtension) SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
+                            session = (SessionExtension) SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
                             break;
                         case 10:
-                            channelExtension = (ChannelExtension) SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
+                            channel = (ChannelExtension) SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
                             break;
                         case 11:
-                            preferenceExtension = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
+                            preference = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
                             break;
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionOptions(stringExtension, timedEntryList, userPresence, methodExtension, deviceExtension, confirmationExtension, supportFlag, sessionExtension, channelExtension, preferenceExtension);
+                return new ExtensionOptions(stringExtension, timedEntries, userPresence, method, device, confirmation, support, session, channel, preference);
             }
             case 7: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -304,7 +304,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         // The returned value is used as the field's byte length and added to the
                         // start position below.
                         int size = SafeParcelReader.readSize(header, parcel);
-                        int dataPosition = parcel.dataPosition();
+                        int start = parcel.dataPosition();
                         // A zero length leaves strings null and reads nothing, so an empty field
                         // and a missing field give the same result.
                         if (size == 0) {
@@ -314,7 +314,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // Moves the position to the field's start plus its length, whatever
                             // createStringArray consumed. For example, a field starting at 100
                             // with length 24 leaves the position at 124 for the next header.
-                            parcel.setDataPosition(size + dataPosition);
+                            parcel.setDataPosition(size + start);
                             strings = created;
                         }
                     }
@@ -330,8 +330,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        // Field 2 goes into the shared slot i, and field 4 goes into extra.
-                        i = SafeParcelReader.readInt(header, parcel);
+                        // Field 2 goes into sharedInt, and field 4 goes into extra.
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
                         message = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 4) {
@@ -342,7 +342,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The arguments are ids 2, 3 and 4 in order.
-                return new CodedMessage(i, message, extra);
+                return new CodedMessage(sharedInt, message, extra);
             }
             case 13: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -373,7 +373,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 PrimaryOptions options = null;
-                Uri uri = null;
+                Uri origin = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -381,7 +381,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, header, PrimaryOptions.CREATOR);
                     } else if (fieldId == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -389,12 +389,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new PrimaryOptionsWithOrigin(options, uri, bytes);
+                return new PrimaryOptionsWithOrigin(options, origin, bytes);
             }
             case 15: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 SecondaryOptions options = null;
-                Uri uri = null;
+                Uri origin = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -402,7 +402,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, header, SecondaryOptions.CREATOR);
                     } else if (fieldId == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -410,7 +410,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new SecondaryOptionsWithOrigin(options, uri, bytes);
+                return new SecondaryOptionsWithOrigin(options, origin, bytes);
             }
             case 16: {
                 // Unframed: one int read straight from the parcel. Any code ProtocolVersion.parse
@@ -530,7 +530,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        i = SafeParcelReader.readInt(header, parcel);
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
                         first = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 4) {
@@ -542,22 +542,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is id 3, id 2, id 4: the int from field 2 sits between the
                 // two strings.
-                return new u2f.ClientDataBundle(first, i, second);
+                return new u2f.ClientDataBundle(first, sharedInt, second);
             }
             case 24: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 ArrayList transports = null;
-                String value = null;
+                String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        i = SafeParcelReader.readInt(header, parcel);
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
                         bytes = SafeParcelReader.createByteArray(header, parcel);
                     } else if (fieldId == 3) {
-                        value = SafeParcelReader.createString(header, parcel);
+                        text = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -566,7 +566,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 3, 4, 2: the byte array from field 2 goes last.
-                return new u2f.ResponseData(i, value, transports, bytes);
+                return new u2f.ResponseData(sharedInt, text, transports, bytes);
             }
             case 25: {
                 String value = parcel.readString();
@@ -585,7 +585,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        i = SafeParcelReader.readInt(header, parcel);
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
                         first = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 3) {
@@ -599,7 +599,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 2, 4, 3: the second string (id 4) precedes the
                 // bytes (id 3).
-                return new u2f.SecureBundle(i, first, second, bytes);
+                return new u2f.SecureBundle(sharedInt, first, second, bytes);
             }
             case 27: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -608,8 +608,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList secureBundles = null;
                 u2f.ClientDataBundle clientData = null;
                 Uri uri = null;
-                Double d = null;
-                Integer num = null;
+                Double decimal = null;
+                Integer number = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -619,12 +619,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            // Num and d are boxed, so a missing field 2 or 3 stays null rather
-                            // than 0.
-                            num = SafeParcelReader.readIntegerObject(header, parcel);
+                            // number and decimal are boxed, so a missing field 2 or 3 stays null
+                            // rather than 0.
+                            number = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(header, parcel);
+                            decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
                             uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
@@ -648,18 +648,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4, 5, 6, 7, 8, which matches the field ids.
-                return new RegisterRequestParams(num, d, uri, secureBundles, challenges, clientData, text);
+                return new RegisterRequestParams(number, decimal, uri, secureBundles, challenges, clientData, text);
             }
             case 28: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                u2f.ResponseData responseData = null;
+                u2f.ResponseData response = null;
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        responseData = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, header, u2f.ResponseData.CREATOR);
+                        response = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, header, u2f.ResponseData.CREATOR);
                     } else if (fieldId == 3) {
                         first = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 4) {
@@ -670,7 +670,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4.
-                return new u2f.ChallengeBundle(responseData, first, second);
+                return new u2f.ChallengeBundle(response, first, second);
             }
             // Reached for index 29 and for any other index outside 0 to 28.
             default: {
@@ -680,8 +680,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList challenges = null;
                 u2f.ClientDataBundle clientData = null;
                 Uri uri = null;
-                Double d = null;
-                Integer num = null;
+                Double decimal = null;
+                Integer number = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -691,10 +691,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            num = SafeParcelReader.readIntegerObject(header, parcel);
+                            number = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(header, parcel);
+                            decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
                             uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
@@ -718,7 +718,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2 through 8, with the bytes from field 5 in fourth
                 // place.
-                return new SignRequestParams(num, d, uri, bytes, challenges, clientData, text);
+                return new SignRequestParams(number, decimal, uri, bytes, challenges, clientData, text);
             }
         }
     }
@@ -728,70 +728,70 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * default branch, or arrays from this creator will not match the objects read into them.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new UserPresence[i];
+                return new UserPresence[size];
             case 1:
-                return new ScopeParser[i];
+                return new ScopeParser[size];
             case 2:
-                return new ExtensionList[i];
+                return new ExtensionList[size];
             case 3:
-                return new TransportType[i];
+                return new TransportType[size];
             case 4:
-                return new ExtensionBundle[i];
+                return new ExtensionBundle[size];
             case 5:
-                return new ExtensionGroup[i];
+                return new ExtensionGroup[size];
             case 6:
-                return new ExtensionOptions[i];
+                return new ExtensionOptions[size];
             case 7:
-                return new FeatureToggle[i];
+                return new FeatureToggle[size];
             case 8:
-                return new ByteArrayPair[i];
+                return new ByteArrayPair[size];
             case 9:
-                return new FlaggedBytes[i];
+                return new FlaggedBytes[size];
             case 10:
-                return new ResponsePayload[i];
+                return new ResponsePayload[size];
             case 11:
-                return new AttestationPayload[i];
+                return new AttestationPayload[size];
             case 12:
-                return new CodedMessage[i];
+                return new CodedMessage[size];
             case 13:
-                return new StringOptions[i];
+                return new StringOptions[size];
             case 14:
-                return new PrimaryOptionsWithOrigin[i];
+                return new PrimaryOptionsWithOrigin[size];
             case 15:
-                return new SecondaryOptionsWithOrigin[i];
+                return new SecondaryOptionsWithOrigin[size];
             case 16:
-                return new ProtocolVersion[i];
+                return new ProtocolVersion[size];
             case 17:
-                return new TimedEntry[i];
+                return new TimedEntry[size];
             case 18:
-                return new TimedEntryList[i];
+                return new TimedEntryList[size];
             case 19:
-                return new SupportFlag[i];
+                return new SupportFlag[size];
             case 20:
-                return new StatusCode[i];
+                return new StatusCode[size];
             case 21:
-                return new StringExtension[i];
+                return new StringExtension[size];
             case 22:
-                return new u2f.AttestationFormat[i];
+                return new u2f.AttestationFormat[size];
             case 23:
-                return new u2f.ClientDataBundle[i];
+                return new u2f.ClientDataBundle[size];
             case 24:
-                return new u2f.ResponseData[i];
+                return new u2f.ResponseData[size];
             case 25:
-                return new u2f.FormatParser[i];
+                return new u2f.FormatParser[size];
             case 26:
-                return new u2f.SecureBundle[i];
+                return new u2f.SecureBundle[size];
             case 27:
-                return new RegisterRequestParams[i];
+                return new RegisterRequestParams[size];
             case 28:
-                return new u2f.ChallengeBundle[i];
+                return new u2f.ChallengeBundle[size];
             // Mirrors the default branch of createFromParcel: every index outside 0 to 28 gives a
             // SignRequestParams array.
             default:
-                return new SignRequestParams[i];
+                return new SignRequestParams[size];
         }
     }
 }
