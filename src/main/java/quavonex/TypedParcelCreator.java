@@ -179,25 +179,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, header, UserPresence.CREATOR);
                             break;
                         case 5:
-                            method = (MethodExtension) SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
+                            method = SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
                             break;
                         case 6:
-                            device = (DeviceExtension) SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
+                            device = SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
                             break;
                         case 7:
-                            confirmation = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
+                            confirmation = SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
                             break;
                         case 8:
                             support = (SupportFlag) SafeParcelReader.createParcelable(parcel, header, SupportFlag.CREATOR);
                             break;
                         case 9:
-                            session = (SessionExtension) SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
+                            session = SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
                             break;
                         case 10:
-                            channel = (ChannelExtension) SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
+                            channel = SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
                             break;
                         case 11:
-                            preference = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
+                            preference = SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
                             break;
                     }
                 }
@@ -379,9 +379,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, header, PrimaryOptions.CREATOR);
+                        options = SafeParcelReader.createParcelable(parcel, header, PrimaryOptions.CREATOR);
                     } else if (fieldId == 3) {
-                        origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -400,9 +400,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, header, SecondaryOptions.CREATOR);
+                        options = SafeParcelReader.createParcelable(parcel, header, SecondaryOptions.CREATOR);
                     } else if (fieldId == 3) {
-                        origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                        origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId != 4) {
                         SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -509,7 +509,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 22: {
                 int code = parcel.readInt();
                 try {
-                    Parcelable.Creator<u2f.ClientDataBundle> creator = u2f.ClientDataBundle.CREATOR;
                     for (u2f.AttestationFormat attestationFormat : u2f.AttestationFormat.values()) {
                         // Attestation formats are matched on their int value, and the first
                         // matching constant in declaration order is returned.
@@ -627,7 +626,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         // Field 5 here is a list of SecureBundle. In the default branch the same
                         // id holds a byte array, so the two request types are not interchangeable
@@ -697,7 +696,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             // Unlike RegisterRequestParams, id 5 holds raw bytes rather than a
