@@ -22,8 +22,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * The index is stored without a range check, so an out-of-range index still yields a working
      * creator for SignRequestParams.
      */
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Shared integer slot that cases 12, 23, 24 and 26 fill from the parcel. Because it starts
         // at 0, that argument is 0 whenever its field is missing from the parcel.
-        int i = 0;
+        int sharedInt = 0;
         // Cases 1, 3, 16, 20, 22 and 25 read one bare string or int with no framing. Every other
         // case walks fields until the position reaches end. In those cases fields may arrive in
         // any order, a repeated id overwrites the earlier value, and a missing field keeps its
@@ -46,12 +46,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     // Each field starts with an int header whose low 16 bits select the field. For
                     // example, header 0x00100003 casts to char 3.
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The low 16 bits of the header hold the field id.
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        present = SafeParcelReader.readBoolean(readInt, parcel);
+                        present = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -72,11 +72,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList bundles = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bundles = SafeParcelReader.createTypedList(parcel, readInt, ExtensionBundle.CREATOR);
+                        bundles = SafeParcelReader.createTypedList(parcel, header, ExtensionBundle.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -103,19 +103,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 short second = 0;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        number = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        SafeParcelReader.ensureSize(parcel, readInt, 4);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        number = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        SafeParcelReader.ensureSize(parcel, header, 4);
                         // The int is narrowed to short, so only its low 16 bits survive. For
                         // example, 65535 becomes -1 and 65536 becomes 0.
                         first = (short) parcel.readInt();
-                    } else if (c != 3) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    } else if (fieldId != 3) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        SafeParcelReader.ensureSize(parcel, readInt, 4);
+                        SafeParcelReader.ensureSize(parcel, header, 4);
                         second = (short) parcel.readInt();
                     }
                 }
@@ -126,93 +126,93 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                ExtensionList extensionList = null;
-                ByteArrayPair byteArrayPair = null;
-                FeatureToggle featureToggle = null;
-                FlaggedBytes flaggedBytes = null;
+                ExtensionList extensions = null;
+                ByteArrayPair pair = null;
+                FeatureToggle toggle = null;
+                FlaggedBytes flagged = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        extensionList = (ExtensionList) SafeParcelReader.createParcelable(parcel, readInt, ExtensionList.CREATOR);
-                    } else if (c == 2) {
-                        byteArrayPair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, readInt, ByteArrayPair.CREATOR);
-                    } else if (c == 3) {
-                        featureToggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, readInt, FeatureToggle.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        extensions = (ExtensionList) SafeParcelReader.createParcelable(parcel, header, ExtensionList.CREATOR);
+                    } else if (fieldId == 2) {
+                        pair = (ByteArrayPair) SafeParcelReader.createParcelable(parcel, header, ByteArrayPair.CREATOR);
+                    } else if (fieldId == 3) {
+                        toggle = (FeatureToggle) SafeParcelReader.createParcelable(parcel, header, FeatureToggle.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flaggedBytes = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, readInt, FlaggedBytes.CREATOR);
+                        flagged = (FlaggedBytes) SafeParcelReader.createParcelable(parcel, header, FlaggedBytes.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionGroup(extensionList, byteArrayPair, featureToggle, flaggedBytes);
+                return new ExtensionGroup(extensions, pair, toggle, flagged);
             }
             case 6: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 StringExtension stringExtension = null;
-                TimedEntryList timedEntryList = null;
+                TimedEntryList timedEntries = null;
                 UserPresence userPresence = null;
-                MethodExtension methodExtension = null;
-                DeviceExtension deviceExtension = null;
-                ConfirmationExtension confirmationExtension = null;
-                SupportFlag supportFlag = null;
-                SessionExtension sessionExtension = null;
-                ChannelExtension channelExtension = null;
-                PreferenceExtension preferenceExtension = null;
+                MethodExtension method = null;
+                DeviceExtension device = null;
+                ConfirmationExtension confirmation = null;
+                SupportFlag support = null;
+                SessionExtension session = null;
+                ChannelExtension channel = null;
+                PreferenceExtension preference = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         // Ids 0 and 1 carry no field here; the fields of this type start at id 2.
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, readInt, StringExtension.CREATOR);
+                            stringExtension = (StringExtension) SafeParcelReader.createParcelable(parcel, header, StringExtension.CREATOR);
                             break;
                         case 3:
-                            timedEntryList = (TimedEntryList) SafeParcelReader.createParcelable(parcel, readInt, TimedEntryList.CREATOR);
+                            timedEntries = (TimedEntryList) SafeParcelReader.createParcelable(parcel, header, TimedEntryList.CREATOR);
                             break;
                         case 4:
-                            userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, readInt, UserPresence.CREATOR);
+                            userPresence = (UserPresence) SafeParcelReader.createParcelable(parcel, header, UserPresence.CREATOR);
                             break;
                         case 5:
-                            methodExtension = (MethodExtension) SafeParcelReader.createParcelable(parcel, readInt, MethodExtension.CREATOR);
+                            method = SafeParcelReader.createParcelable(parcel, header, MethodExtension.CREATOR);
                             break;
                         case 6:
-                            deviceExtension = (DeviceExtension) SafeParcelReader.createParcelable(parcel, readInt, DeviceExtension.CREATOR);
+                            device = SafeParcelReader.createParcelable(parcel, header, DeviceExtension.CREATOR);
                             break;
                         case 7:
-                            confirmationExtension = (ConfirmationExtension) SafeParcelReader.createParcelable(parcel, readInt, ConfirmationExtension.CREATOR);
+                            confirmation = SafeParcelReader.createParcelable(parcel, header, ConfirmationExtension.CREATOR);
                             break;
                         case 8:
-                            supportFlag = (SupportFlag) SafeParcelReader.createParcelable(parcel, readInt, SupportFlag.CREATOR);
+                            support = (SupportFlag) SafeParcelReader.createParcelable(parcel, header, SupportFlag.CREATOR);
                             break;
                         case 9:
-                            sessionExtension = (SessionExtension) SafeParcelReader.createParcelable(parcel, readInt, SessionExtension.CREATOR);
+                            session = SafeParcelReader.createParcelable(parcel, header, SessionExtension.CREATOR);
                             break;
                         case 10:
-                            channelExtension = (ChannelExtension) SafeParcelReader.createParcelable(parcel, readInt, ChannelExtension.CREATOR);
+                            channel = SafeParcelReader.createParcelable(parcel, header, ChannelExtension.CREATOR);
                             break;
                         case 11:
-                            preferenceExtension = (PreferenceExtension) SafeParcelReader.createParcelable(parcel, readInt, PreferenceExtension.CREATOR);
+                            preference = SafeParcelReader.createParcelable(parcel, header, PreferenceExtension.CREATOR);
                             break;
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionOptions(stringExtension, timedEntryList, userPresence, methodExtension, deviceExtension, confirmationExtension, supportFlag, sessionExtension, channelExtension, preferenceExtension);
+                return new ExtensionOptions(stringExtension, timedEntries, userPresence, method, device, confirmation, support, session, channel, preference);
             }
             case 7: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean enabled = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        enabled = SafeParcelReader.readBoolean(readInt, parcel);
+                        enabled = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -223,14 +223,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] first = null;
                 byte[] second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
+                        second = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -241,14 +241,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean flag = false;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        flag = SafeParcelReader.readBoolean(readInt, parcel);
-                    } else if (c != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        flag = SafeParcelReader.readBoolean(header, parcel);
+                    } else if (fieldId != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -262,22 +262,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] fourth = null;
                 byte[] fifth = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     // Field ids run from 2 to 6; a header with id 1 goes to the fallback like any
                     // unknown id.
-                    if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 4) {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 5) {
-                        fourth = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 6) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 4) {
+                        third = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 5) {
+                        fourth = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 6) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        fifth = SafeParcelReader.createByteArray(readInt, parcel);
+                        fifth = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -290,21 +290,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] third = null;
                 String[] strings = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 4) {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 5) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 4) {
+                        third = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 5) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // The returned value is used as the field's byte length and added to the
                         // start position below.
-                        int size = SafeParcelReader.readSize(readInt, parcel);
-                        int dataPosition = parcel.dataPosition();
+                        int size = SafeParcelReader.readSize(header, parcel);
+                        int start = parcel.dataPosition();
                         // A zero length leaves strings null and reads nothing, so an empty field
                         // and a missing field give the same result.
                         if (size == 0) {
@@ -314,7 +314,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // Moves the position to the field's start plus its length, whatever
                             // createStringArray consumed. For example, a field starting at 100
                             // with length 24 leaves the position at 124 for the next header.
-                            parcel.setDataPosition(size + dataPosition);
+                            parcel.setDataPosition(size + start);
                             strings = created;
                         }
                     }
@@ -327,22 +327,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int extra = 0;
                 String message = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        // Field 2 goes into the shared slot i, and field 4 goes into extra.
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 3) {
-                        message = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        // Field 2 goes into sharedInt, and field 4 goes into extra.
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 3) {
+                        message = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        extra = SafeParcelReader.readInt(readInt, parcel);
+                        extra = SafeParcelReader.readInt(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The arguments are ids 2, 3 and 4 in order.
-                return new CodedMessage(i, message, extra);
+                return new CodedMessage(sharedInt, message, extra);
             }
             case 13: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -351,18 +351,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String third = null;
                 Boolean option = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c == 3) {
-                        option = SafeParcelReader.readBooleanObject(readInt, parcel);
-                    } else if (c == 4) {
-                        second = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 5) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId == 3) {
+                        option = SafeParcelReader.readBooleanObject(header, parcel);
+                    } else if (fieldId == 4) {
+                        second = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 5) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        third = SafeParcelReader.createString(readInt, parcel);
+                        third = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -373,44 +373,44 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 PrimaryOptions options = null;
-                Uri uri = null;
+                Uri origin = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        options = (PrimaryOptions) SafeParcelReader.createParcelable(parcel, readInt, PrimaryOptions.CREATOR);
-                    } else if (c == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        options = SafeParcelReader.createParcelable(parcel, header, PrimaryOptions.CREATOR);
+                    } else if (fieldId == 3) {
+                        origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new PrimaryOptionsWithOrigin(options, uri, bytes);
+                return new PrimaryOptionsWithOrigin(options, origin, bytes);
             }
             case 15: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 SecondaryOptions options = null;
-                Uri uri = null;
+                Uri origin = null;
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        options = (SecondaryOptions) SafeParcelReader.createParcelable(parcel, readInt, SecondaryOptions.CREATOR);
-                    } else if (c == 3) {
-                        uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        options = SafeParcelReader.createParcelable(parcel, header, SecondaryOptions.CREATOR);
+                    } else if (fieldId == 3) {
+                        origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
-                return new SecondaryOptionsWithOrigin(options, uri, bytes);
+                return new SecondaryOptionsWithOrigin(options, origin, bytes);
             }
             case 16: {
                 // Unframed: one int read straight from the parcel. Any code ProtocolVersion.parse
@@ -429,18 +429,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] third = null;
                 long time = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        time = SafeParcelReader.readLong(readInt, parcel);
-                    } else if (c == 2) {
-                        first = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        second = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        time = SafeParcelReader.readLong(header, parcel);
+                    } else if (fieldId == 2) {
+                        first = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        second = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        third = SafeParcelReader.createByteArray(readInt, parcel);
+                        third = SafeParcelReader.createByteArray(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -450,11 +450,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList entries = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        entries = SafeParcelReader.createTypedList(parcel, readInt, TimedEntry.CREATOR);
+                        entries = SafeParcelReader.createTypedList(parcel, header, TimedEntry.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -464,11 +464,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean supported = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        supported = SafeParcelReader.readBoolean(readInt, parcel);
+                        supported = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -494,13 +494,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String value = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The only field id here is 2. Id 1 is not read, so a header with id 1 goes to
                     // the fallback.
-                    if (((char) readInt) != 2) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    if (((char) header) != 2) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        value = SafeParcelReader.createString(readInt, parcel);
+                        value = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
@@ -509,7 +509,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 22: {
                 int code = parcel.readInt();
                 try {
-                    Parcelable.Creator<u2f.ClientDataBundle> creator = u2f.ClientDataBundle.CREATOR;
                     for (u2f.AttestationFormat attestationFormat : u2f.AttestationFormat.values()) {
                         // Attestation formats are matched on their int value, and the first
                         // matching constant in declaration order is returned.
@@ -527,46 +526,46 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 3) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 3) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is id 3, id 2, id 4: the int from field 2 sits between the
                 // two strings.
-                return new u2f.ClientDataBundle(first, i, second);
+                return new u2f.ClientDataBundle(first, sharedInt, second);
             }
             case 24: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 ArrayList transports = null;
-                String value = null;
+                String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c == 3) {
-                        value = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId == 3) {
+                        text = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        transports = SafeParcelReader.createTypedList(parcel, readInt, TransportType.CREATOR);
+                        transports = SafeParcelReader.createTypedList(parcel, header, TransportType.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 3, 4, 2: the byte array from field 2 goes last.
-                return new u2f.ResponseData(i, value, transports, bytes);
+                return new u2f.ResponseData(sharedInt, text, transports, bytes);
             }
             case 25: {
                 String value = parcel.readString();
@@ -582,24 +581,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 byte[] bytes = null;
                 String first = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 1) {
-                        i = SafeParcelReader.readInt(readInt, parcel);
-                    } else if (c == 2) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c == 3) {
-                        bytes = SafeParcelReader.createByteArray(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        sharedInt = SafeParcelReader.readInt(header, parcel);
+                    } else if (fieldId == 2) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId == 3) {
+                        bytes = SafeParcelReader.createByteArray(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 1, 2, 4, 3: the second string (id 4) precedes the
                 // bytes (id 3).
-                return new u2f.SecureBundle(i, first, second, bytes);
+                return new u2f.SecureBundle(sharedInt, first, second, bytes);
             }
             case 27: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -608,69 +607,69 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList secureBundles = null;
                 u2f.ClientDataBundle clientData = null;
                 Uri uri = null;
-                Double d = null;
-                Integer num = null;
+                Double decimal = null;
+                Integer number = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            // Num and d are boxed, so a missing field 2 or 3 stays null rather
-                            // than 0.
-                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
+                            // number and decimal are boxed, so a missing field 2 or 3 stays null
+                            // rather than 0.
+                            number = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
+                            decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         // Field 5 here is a list of SecureBundle. In the default branch the same
                         // id holds a byte array, so the two request types are not interchangeable
                         // on the wire.
                         case 5:
-                            secureBundles = SafeParcelReader.createTypedList(parcel, readInt, u2f.SecureBundle.CREATOR);
+                            secureBundles = SafeParcelReader.createTypedList(parcel, header, u2f.SecureBundle.CREATOR);
                             break;
                         case 6:
-                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, header, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, header, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = SafeParcelReader.createString(readInt, parcel);
+                            text = SafeParcelReader.createString(header, parcel);
                             break;
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4, 5, 6, 7, 8, which matches the field ids.
-                return new RegisterRequestParams(num, d, uri, secureBundles, challenges, clientData, text);
+                return new RegisterRequestParams(number, decimal, uri, secureBundles, challenges, clientData, text);
             }
             case 28: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                u2f.ResponseData responseData = null;
+                u2f.ResponseData response = null;
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        responseData = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, readInt, u2f.ResponseData.CREATOR);
-                    } else if (c == 3) {
-                        first = SafeParcelReader.createString(readInt, parcel);
-                    } else if (c != 4) {
-                        SafeParcelReader.skipUnknownField(readInt, parcel);
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        response = (u2f.ResponseData) SafeParcelReader.createParcelable(parcel, header, u2f.ResponseData.CREATOR);
+                    } else if (fieldId == 3) {
+                        first = SafeParcelReader.createString(header, parcel);
+                    } else if (fieldId != 4) {
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        second = SafeParcelReader.createString(readInt, parcel);
+                        second = SafeParcelReader.createString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2, 3, 4.
-                return new u2f.ChallengeBundle(responseData, first, second);
+                return new u2f.ChallengeBundle(response, first, second);
             }
             // Reached for index 29 and for any other index outside 0 to 28.
             default: {
@@ -680,45 +679,45 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList challenges = null;
                 u2f.ClientDataBundle clientData = null;
                 Uri uri = null;
-                Double d = null;
-                Integer num = null;
+                Double decimal = null;
+                Integer number = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 0:
                         case 1:
                         default:
-                            SafeParcelReader.skipUnknownField(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 2:
-                            num = SafeParcelReader.readIntegerObject(readInt, parcel);
+                            number = SafeParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = SafeParcelReader.readDoubleObject(readInt, parcel);
+                            decimal = SafeParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             // Unlike RegisterRequestParams, id 5 holds raw bytes rather than a
                             // list of bundles.
-                            bytes = SafeParcelReader.createByteArray(readInt, parcel);
+                            bytes = SafeParcelReader.createByteArray(header, parcel);
                             break;
                         case 6:
-                            challenges = SafeParcelReader.createTypedList(parcel, readInt, u2f.ChallengeBundle.CREATOR);
+                            challenges = SafeParcelReader.createTypedList(parcel, header, u2f.ChallengeBundle.CREATOR);
                             break;
                         case 7:
-                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, readInt, u2f.ClientDataBundle.CREATOR);
+                            clientData = (u2f.ClientDataBundle) SafeParcelReader.createParcelable(parcel, header, u2f.ClientDataBundle.CREATOR);
                             break;
                         case 8:
-                            text = SafeParcelReader.createString(readInt, parcel);
+                            text = SafeParcelReader.createString(header, parcel);
                             break;
                     }
                 }
                 SafeParcelReader.ensureAtEnd(end, parcel);
                 // The argument order is ids 2 through 8, with the bytes from field 5 in fourth
                 // place.
-                return new SignRequestParams(num, d, uri, bytes, challenges, clientData, text);
+                return new SignRequestParams(number, decimal, uri, bytes, challenges, clientData, text);
             }
         }
     }
@@ -728,70 +727,70 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * default branch, or arrays from this creator will not match the objects read into them.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new UserPresence[i];
+                return new UserPresence[size];
             case 1:
-                return new ScopeParser[i];
+                return new ScopeParser[size];
             case 2:
-                return new ExtensionList[i];
+                return new ExtensionList[size];
             case 3:
-                return new TransportType[i];
+                return new TransportType[size];
             case 4:
-                return new ExtensionBundle[i];
+                return new ExtensionBundle[size];
             case 5:
-                return new ExtensionGroup[i];
+                return new ExtensionGroup[size];
             case 6:
-                return new ExtensionOptions[i];
+                return new ExtensionOptions[size];
             case 7:
-                return new FeatureToggle[i];
+                return new FeatureToggle[size];
             case 8:
-                return new ByteArrayPair[i];
+                return new ByteArrayPair[size];
             case 9:
-                return new FlaggedBytes[i];
+                return new FlaggedBytes[size];
             case 10:
-                return new ResponsePayload[i];
+                return new ResponsePayload[size];
             case 11:
-                return new AttestationPayload[i];
+                return new AttestationPayload[size];
             case 12:
-                return new CodedMessage[i];
+                return new CodedMessage[size];
             case 13:
-                return new StringOptions[i];
+                return new StringOptions[size];
             case 14:
-                return new PrimaryOptionsWithOrigin[i];
+                return new PrimaryOptionsWithOrigin[size];
             case 15:
-                return new SecondaryOptionsWithOrigin[i];
+                return new SecondaryOptionsWithOrigin[size];
             case 16:
-                return new ProtocolVersion[i];
+                return new ProtocolVersion[size];
             case 17:
-                return new TimedEntry[i];
+                return new TimedEntry[size];
             case 18:
-                return new TimedEntryList[i];
+                return new TimedEntryList[size];
             case 19:
-                return new SupportFlag[i];
+                return new SupportFlag[size];
             case 20:
-                return new StatusCode[i];
+                return new StatusCode[size];
             case 21:
-                return new StringExtension[i];
+                return new StringExtension[size];
             case 22:
-                return new u2f.AttestationFormat[i];
+                return new u2f.AttestationFormat[size];
             case 23:
-                return new u2f.ClientDataBundle[i];
+                return new u2f.ClientDataBundle[size];
             case 24:
-                return new u2f.ResponseData[i];
+                return new u2f.ResponseData[size];
             case 25:
-                return new u2f.FormatParser[i];
+                return new u2f.FormatParser[size];
             case 26:
-                return new u2f.SecureBundle[i];
+                return new u2f.SecureBundle[size];
             case 27:
-                return new RegisterRequestParams[i];
+                return new RegisterRequestParams[size];
             case 28:
-                return new u2f.ChallengeBundle[i];
+                return new u2f.ChallengeBundle[size];
             // Mirrors the default branch of createFromParcel: every index outside 0 to 28 gives a
             // SignRequestParams array.
             default:
-                return new SignRequestParams[i];
+                return new SignRequestParams[size];
         }
     }
 }
