@@ -105,11 +105,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import player.CombinedTimeline;
-import player.HolderSnapshot;
 import player.InfoUpdate;
 import player.ListenerEvent;
 import player.PlaybackFailure;
-import player.PlaybackState;
 import player.PlayerImpl;
 import player.PlayerInternal;
 import player.PlayerListener;
@@ -224,7 +222,7 @@ public final class DispatchTask implements Runnable {
                 InfoUpdate update = (InfoUpdate) second;
                 // This value stays at the sentinel unless the discontinuity moves to another
                 // period or position. It is passed to updatePlaybackInfo.
-                long pendingPlatformVolume = -9223372036854775807L;
+                long discontinuityPositionUs = -9223372036854775807L;
 
                 // Updates are applied only once every pending operation has been acknowledged.
                 // With 3 pending and an update acking 2, one remains, and only the discontinuity
@@ -240,7 +238,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 if (pendingOperationAcks == 0) {
-                    MediaTimeline timeline = ((PlaybackState) update.info).timeline;
+                    MediaTimeline timeline = update.info.timeline;
 
                     // Going from a non-empty timeline to an empty one drops the masked window and
                     // position.
@@ -256,7 +254,7 @@ public final class DispatchTask implements Runnable {
                         Checks.checkState(timelines.size() == player.holders.size());
 
                         for (int timelineIndex = 0; timelineIndex < timelines.size(); ++timelineIndex) {
-                            ((HolderSnapshot) player.holders.get(timelineIndex)).timeline =
+                            player.holders.get(timelineIndex).timeline =
                                     (MediaTimeline) timelines.get(timelineIndex);
                         }
                     }
@@ -264,21 +262,21 @@ public final class DispatchTask implements Runnable {
                     boolean positionDiscontinuity;
                     if (player.pendingDiscontinuity) {
                         boolean positionDiscontinuityWithNewMediaPeriod =
-                                !((PlaybackState) update.info).periodId.equals(player.playbackInfo.periodId)
-                                || ((PlaybackState) update.info).requestedPositionUs != player.playbackInfo.positionUs;
+                                !update.info.periodId.equals(player.playbackInfo.periodId)
+                                || update.info.requestedPositionUs != player.playbackInfo.positionUs;
                         if (positionDiscontinuityWithNewMediaPeriod) {
-                            if (!timeline.isEmpty() && !((PlaybackState) update.info).periodId.isAd()) {
+                            if (!timeline.isEmpty() && !update.info.periodId.isAd()) {
                                 // The position is reported relative to the window, so add the period's offset in it.
                                 MediaPeriodInfo periodInfo = player.scratchPeriod;
-                                timeline.getPeriodByUid(((PlaybackState) update.info).periodId.periodUid, periodInfo);
+                                timeline.getPeriodByUid(update.info.periodId.periodUid, periodInfo);
                                 // For example, a requested 2,000,000 µs in a period that starts
                                 // 500,000 µs into the window gives 2,500,000.
-                                pendingPlatformVolume = ((PlaybackState) update.info).requestedPositionUs
+                                discontinuityPositionUs = update.info.requestedPositionUs
                                         + periodInfo.positionInWindowUs;
                             } else {
                                 // Ad periods and an empty timeline use the requested position
                                 // unchanged.
-                                pendingPlatformVolume = ((PlaybackState) update.info).requestedPositionUs;
+                                discontinuityPositionUs = update.info.requestedPositionUs;
                             }
                         }
 
@@ -291,8 +289,8 @@ public final class DispatchTask implements Runnable {
                     // into the next update.
                     player.pendingDiscontinuity = false;
 
-                    player.updatePlaybackInfo((PlaybackState) update.info, 1, positionDiscontinuity,
-                            player.pendingReason, pendingPlatformVolume, -1);
+                    player.updatePlaybackInfo(update.info, 1, positionDiscontinuity,
+                            player.pendingReason, discontinuityPositionUs, -1);
                 }
 
                 break;
