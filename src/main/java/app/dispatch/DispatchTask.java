@@ -68,7 +68,6 @@ import graph.RefreshResult;
 
 import headers.HeaderBuilder;
 
-import hls.HlsPeriod;
 import hls.MediaChunk;
 import hls.StreamWrapper;
 
@@ -114,7 +113,6 @@ import player.PlayerListener;
 import player.QueuedMessage;
 
 import playlist.PlaylistBundle;
-import playlist.PlaylistTracker;
 
 import profile.AsyncHandlers;
 import profile.ProfileTask;
@@ -188,10 +186,10 @@ public final class DispatchTask implements Runnable {
         // types, so a mismatched pair throws ClassCastException.
         switch (kind) {
             case 0: {
-                FontReadyCallback in = (FontReadyCallback) first;
+                FontReadyCallback callback = (FontReadyCallback) first;
 
                 Typeface typeface = (Typeface) second;
-                in.onFontRetrieved(typeface);
+                callback.onFontRetrieved(typeface);
                 break;
             }
             case 1: {
@@ -318,11 +316,11 @@ public final class DispatchTask implements Runnable {
             case 8: {
                 ListenerDispatcher dispatcher = (ListenerDispatcher) first;
 
-                String s = (String) second;
+                String decoderName = (String) second;
                 PlayerListener playerListener = (PlayerListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) playerListener.player.analytics;
+                AnalyticsHub hub = playerListener.player.analytics;
                 EventStamp stamp = hub.currentEventTime();
-                hub.sendEvent(stamp, 1012, new StringEventTask(stamp, s, 0));
+                hub.sendEvent(stamp, 1012, new StringEventTask(stamp, decoderName, 0));
                 break;
             }
             case 9: {
@@ -345,8 +343,7 @@ public final class DispatchTask implements Runnable {
 
                 MediaChunk chunk = (MediaChunk) second;
                 StreamCallback callback = wrapper.callback;
-                Uri uri1 = chunk.playlistUrl;
-                ((PlaylistBundle) ((PlaylistTracker) ((HlsPeriod) callback.hlsPeriod).tracker).bundles.get(uri1)).load(true);
+                callback.hlsPeriod.tracker.bundles.get(chunk.playlistUrl).load(true);
                 break;
             }
             case 11: {
@@ -642,7 +639,7 @@ public final class DispatchTask implements Runnable {
 
                 Exception exception = (Exception) second;
                 VideoEventListener videoListener = (VideoEventListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) ((PlayerListener) videoListener).player.analytics;
+                AnalyticsHub hub = ((PlayerListener) videoListener).player.analytics;
                 EventStamp stamp = hub.currentEventTime();
                 hub.sendEvent(stamp, 1030, new ErrorEventTask(stamp, exception, 1));
                 break;
@@ -662,11 +659,11 @@ public final class DispatchTask implements Runnable {
             case 17: {
                 ListenerDispatcher dispatcher = (ListenerDispatcher) first;
 
-                String str = (String) second;
+                String decoderName = (String) second;
                 VideoEventListener videoListener = (VideoEventListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) ((PlayerListener) videoListener).player.analytics;
+                AnalyticsHub hub = ((PlayerListener) videoListener).player.analytics;
                 EventStamp stamp = hub.currentEventTime();
-                hub.sendEvent(stamp, 1019, new StringEventTask(stamp, str, 1));
+                hub.sendEvent(stamp, 1019, new StringEventTask(stamp, decoderName, 1));
                 break;
             }
             case 18: {
