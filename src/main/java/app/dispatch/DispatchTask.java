@@ -361,12 +361,12 @@ public final class DispatchTask implements Runnable {
                 // request, which is answered with 405.
                 ResponseListener responseListener = (ResponseListener) first;
 
-                List list = (List) second;
-                RtspSession client = (RtspSession) responseListener.client;
-                RtspSession.logMessage(client, list);
+                List lines = (List) second;
+                RtspSession client = responseListener.client;
+                RtspSession.logMessage(client, lines);
                 Pattern statusPattern = RtspUtil.statusPattern;
-                if (statusPattern.matcher((CharSequence) list.get(0)).matches()) {
-                    Matcher matcher = statusPattern.matcher((CharSequence) list.get(0));
+                if (statusPattern.matcher((CharSequence) lines.get(0)).matches()) {
+                    Matcher matcher = statusPattern.matcher((CharSequence) lines.get(0));
                     Checks.checkArgument(matcher.matches());
                     String statusString = matcher.group(1);
                     statusString.getClass();
@@ -374,13 +374,13 @@ public final class DispatchTask implements Runnable {
 
                     // The first empty line separates the headers from the body. It must come after
                     // the status line, so an endIndex of 0 or -1 fails the check.
-                    int endIndex = list.indexOf("");
+                    int endIndex = lines.indexOf("");
                     Checks.checkArgument(endIndex > 0);
                     HeaderBuilder headerBuilder = new HeaderBuilder();
-                    headerBuilder.addLines(list.subList(1, endIndex));
+                    headerBuilder.addLines(lines.subList(1, endIndex));
                     HeaderSet sessionHeaders = new HeaderSet(headerBuilder);
                     String body = Joiner.on(RtspUtil.lineSeparator)
-                            .join(list.subList(endIndex + 1, list.size()));
+                            .join(lines.subList(endIndex + 1, lines.size()));
 
                     String requestCSeqHeader = sessionHeaders.get("CSeq");
                     requestCSeqHeader.getClass();
@@ -413,8 +413,8 @@ public final class DispatchTask implements Runnable {
                                         // Among several WWW-Authenticate headers, the first one
                                         // with scheme 2 wins. If none has scheme 2, the last one
                                         // parsed is kept.
-                                        for (int i7 = 0; i7 < authenticateHeaders.size(); ++i7) {
-                                            client.authInfo = RtspUtil.parseAuthHeader((String) authenticateHeaders.get(i7));
+                                        for (int headerIndex = 0; headerIndex < authenticateHeaders.size(); ++headerIndex) {
+                                            client.authInfo = RtspUtil.parseAuthHeader((String) authenticateHeaders.get(headerIndex));
                                             if (client.authInfo.scheme == 2) {
                                                 break;
                                             }
@@ -431,15 +431,15 @@ public final class DispatchTask implements Runnable {
                                     error = new RtspError(RtspUtil.methodName(requestMethod) + " " + statusCode);
                                     break;
                                 case 461: {
-                                    String methodString = RtspUtil.methodName(requestMethod) + " " + statusCode;
+                                    String message = RtspUtil.methodName(requestMethod) + " " + statusCode;
                                     String transport = activeRequest.headers.get("Transport");
                                     transport.getClass();
                                     // A 461 on request type 10 whose Transport lacks "TCP" is
                                     // reported as UdpUnsupportedError. Any other 461 becomes a
                                     // plain RtspError.
                                     error = requestMethod == 10 && !transport.contains("TCP")
-                                            ? new UdpUnsupportedError(methodString)
-                                            : new RtspError(methodString);
+                                            ? new UdpUnsupportedError(message)
+                                            : new RtspError(message);
                                     break;
                                 }
                                 case 301:
@@ -488,14 +488,14 @@ public final class DispatchTask implements Runnable {
                                         new RtspExchange(sessionHeaders, statusCode, DescriptionParser.parse(body), 3));
                                 return;
                             case 4: {
-                                List list1 = ImmutableList.copyOf(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
+                                List publicMethods = ImmutableList.copyOf(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
                                 // When a keep-alive monitor already exists, this response does not
                                 // start another DESCRIBE.
                                 if (client.keepAliveMonitor != null) {
                                     return;
                                 }
                                 // An empty Public list is taken as allowing DESCRIBE (type 2).
-                                if (list1.isEmpty() || list1.contains(Integer.valueOf(2))) {
+                                if (publicMethods.isEmpty() || publicMethods.contains(Integer.valueOf(2))) {
                                     RtspExchange sender = client.sender;
                                     Uri sessionUri = client.uri;
                                     sender.send(sender.buildRequest(2, client.sessionId, ImmutableMap.of(), sessionUri));
@@ -532,18 +532,18 @@ public final class DispatchTask implements Runnable {
                                 return;
                             }
                             case 10: {
-                                String sString = sessionHeaders.get("Session");
-                                String tString = sessionHeaders.get("Transport");
-                                if (sString == null || tString == null) {
+                                String sessionString = sessionHeaders.get("Session");
+                                String transportString = sessionHeaders.get("Transport");
+                                if (sessionString == null || transportString == null) {
                                     throw MediaParseException.malformed("Missing mandatory session or transport header", null);
                                 }
 
-                                SessionHeader sHeader = RtspUtil.parseSessionHeader(sString);
+                                SessionHeader sessionHeader = RtspUtil.parseSessionHeader(sessionString);
                                 // A setup response fails this check once the session state is -1.
                                 Checks.checkState(client.sessionState != -1);
                                 client.sessionState = 1;
-                                client.sessionId = (String) sHeader.id;
-                                client.sessionTimeoutMs = sHeader.timeoutMs;
+                                client.sessionId = sessionHeader.id;
+                                client.sessionTimeoutMs = sessionHeader.timeoutMs;
                                 client.continueSetup();
                                 return;
                             }
@@ -554,7 +554,7 @@ public final class DispatchTask implements Runnable {
                         RtspSession.dispatchError(client, new RtspError(dropReason));
                     }
                 } else {
-                    Matcher requestMatcher = RtspUtil.requestPattern.matcher((CharSequence) list.get(0));
+                    Matcher requestMatcher = RtspUtil.requestPattern.matcher((CharSequence) lines.get(0));
                     Checks.checkArgument(requestMatcher.matches());
 
                     String methodName = requestMatcher.group(1);
@@ -566,20 +566,20 @@ public final class DispatchTask implements Runnable {
                     uriString.getClass();
                     Uri.parse(uriString);
 
-                    int endIndex = list.indexOf("");
+                    int endIndex = lines.indexOf("");
                     Checks.checkArgument(endIndex > 0);
                     HeaderBuilder requestHeaderBuilder = new HeaderBuilder();
-                    requestHeaderBuilder.addLines(list.subList(1, endIndex));
+                    requestHeaderBuilder.addLines(lines.subList(1, endIndex));
                     HeaderSet headers = new HeaderSet(requestHeaderBuilder);
                     Joiner.on(RtspUtil.lineSeparator)
-                            .join(list.subList(endIndex + 1, list.size()));
+                            .join(lines.subList(endIndex + 1, lines.size()));
 
                     String requestCSeqHeader = headers.get("CSeq");
                     requestCSeqHeader.getClass();
                     int cSeq = Integer.parseInt(requestCSeqHeader);
 
                     RtspExchange sender = client.sender;
-                    RtspSession owner = (RtspSession) sender.host;
+                    RtspSession owner = sender.host;
                     // The reply echoes the server's CSeq, and the checkArgument below requires it
                     // to be present.
                     HeaderBuilder builder = new HeaderBuilder(owner.userAgent, cSeq, owner.sessionId);
@@ -602,8 +602,8 @@ public final class DispatchTask implements Runnable {
                     responseBuilder.add("");
                     ImmutableList response = responseBuilder.build();
 
-                    RtspSession.logMessage((RtspSession) sender.host, response);
-                    ((RtspSession) sender.host).channel.send(response);
+                    RtspSession.logMessage(sender.host, response);
+                    sender.host.channel.send(response);
 
                     // Later client requests must not reuse a sequence number the server has used.
                     // For example, with nextSequence 4 and a server CSeq of 7, the next client
