@@ -667,11 +667,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 18: {
-                ProfileInstallerInitializer pii = (ProfileInstallerInitializer) first;
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) first;
 
                 Context context = (Context) second;
                 Handler handler;
-                pii.getClass();
+                initializer.getClass();
                 // API 28 and up get an async handler on the main looper. Older versions get a
                 // plain one.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -682,10 +682,10 @@ public final class DispatchTask implements Runnable {
 
                 // nextInt(1000) yields 0 to 999, so the task runs 5000 to 5999 ms after posting.
                 Random random = new Random();
-                long cancelSearchStartTimeMs = 5000;
+                long baseDelayMs = 5000;
                 handler.postDelayed(new ProfileTask(context, 0),
                         (long) random.nextInt(Math.max(1000, 1))
-                                + cancelSearchStartTimeMs);
+                                + baseDelayMs);
 
                 break;
             }
@@ -715,7 +715,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 try {
-                    AttributionIds appSettings = AttributionReader.read(context);
+                    AttributionIds attributionIds = AttributionReader.read(context);
                     SharedPreferences preferences = context.getSharedPreferences(
                             "com.facebook.sdk.attributionTracking", 0);
 
@@ -726,7 +726,7 @@ public final class DispatchTask implements Runnable {
                     JSONObject installAttributes;
                     try {
                         installAttributes = ActivityJson.build(
-                                ActivityKind.MOBILE_INSTALL_EVENT, appSettings, EventsLogger.companion.anonymousId(context),
+                                ActivityKind.MOBILE_INSTALL_EVENT, attributionIds, EventsLogger.companion.anonymousId(context),
                                 SdkCore.eventUsageLimited(context),
                                 context);
                     } catch (
@@ -741,9 +741,9 @@ public final class DispatchTask implements Runnable {
                         installAttributes.put("install_referrer", installReferrer);
                     }
 
-                    String s5 = String.format("%s/activities",
+                    String activitiesPath = String.format("%s/activities",
                             new Object[]{applicationId});
-                    GraphCall request = SdkCompanion.newPostRequest(null, s5,
+                    GraphCall request = SdkCompanion.newPostRequest(null, activitiesPath,
                             installAttributes, null);
 
                     // The request is built either way but runs only when no ping is stored,
@@ -753,10 +753,10 @@ public final class DispatchTask implements Runnable {
                         break;
                     }
 
-                    SharedPreferences.Editor edit = preferences.edit();
+                    SharedPreferences.Editor editor = preferences.edit();
                     // Written only after the post returns without an error.
-                    edit.putLong(pingKeyForApplication, System.currentTimeMillis());
-                    edit.apply();
+                    editor.putLong(pingKeyForApplication, System.currentTimeMillis());
+                    editor.apply();
 
                     SdkLogger.log(LogBehavior.APP_EVENTS, "g5.a0",
                             "MOBILE_APP_INSTALL has been logged");
@@ -779,8 +779,7 @@ public final class DispatchTask implements Runnable {
                 while (iterator.hasNext()) {
                     Pair callbackPair = (Pair) iterator.next();
                     RequestCallback requestCallback = (RequestCallback) callbackPair.first;
-                    Object obj = callbackPair.second;
-                    requestCallback.onCompleted((GraphResult) obj);
+                    requestCallback.onCompleted((GraphResult) callbackPair.second);
                 }
 
                 Iterator batchIterator = ((ArrayList) batch.callbacks).iterator();
@@ -790,19 +789,19 @@ public final class DispatchTask implements Runnable {
                     AuthToken accessTokenBeforeRefresh = refreshCallback.accessToken;
                     RefreshResult tokenRefreshResult = refreshCallback.refreshResult;
                     AtomicBoolean permissionsCallSucceeded = refreshCallback.permissionsCallSucceeded;
-                    Set permissionsBeforeRefresh = refreshCallback.permissions;
-                    Set declinedPermissionsBeforeRefresh = refreshCallback.declinedPermissions;
-                    Set expiredPermissionsBeforeRefresh = refreshCallback.expiredPermissions;
+                    Set permissions = refreshCallback.permissions;
+                    Set declinedPermissions = refreshCallback.declinedPermissions;
+                    Set expiredPermissions = refreshCallback.expiredPermissions;
                     TokenManager tokenManager = refreshCallback.manager;
                     AtomicBoolean isRefreshing = tokenManager.refreshInProgress;
                     String newAccessToken = tokenRefreshResult.accessToken;
                     int expiresAt = tokenRefreshResult.expiresAt;
-                    Long dataAccessExpirationTime = (Long) tokenRefreshResult.dataAccessExpirationTime;
-                    String graphDomain = (String) tokenRefreshResult.graphDomain;
+                    Long dataAccessExpirationTime = tokenRefreshResult.dataAccessExpirationTime;
+                    String graphDomain = tokenRefreshResult.graphDomain;
                     try {
-                        TokenManagerHolder instance = TokenManager.holder;
-                        if (instance.getInstance().current != null) {
-                            AuthToken token = instance.getInstance().current;
+                        TokenManagerHolder holder = TokenManager.holder;
+                        if (holder.getInstance().current != null) {
+                            AuthToken token = holder.getInstance().current;
                             // The refresh is applied only when the current token belongs to the
                             // same user as the token from before the refresh.
                             if (java.util.Objects.equals(token == null ? null : token.userId, accessTokenBeforeRefresh.userId)) {
@@ -823,22 +822,20 @@ public final class DispatchTask implements Runnable {
                                             (((long) tokenRefreshResult.expiresIn) * 1000L) + new Date().getTime());
                                 }
 
-                                Date newExpirationTime2 = newExpirationTime;
                                 if (newAccessToken == null) {
                                     newAccessToken = accessTokenBeforeRefresh.token;
                                 }
 
-                                String newAccessToken2 = newAccessToken;
                                 // Permission sets come from the refresh only if the permissions
                                 // call succeeded; otherwise the old token's sets are kept. The
                                 // data access expiry is given in seconds and is scaled to
                                 // milliseconds.
-                                AuthToken updatedParams = new AuthToken(newAccessToken2,
+                                AuthToken refreshedToken = new AuthToken(newAccessToken,
                                         accessTokenBeforeRefresh.applicationId, accessTokenBeforeRefresh.userId,
-                                        permissionsCallSucceeded.get() ? permissionsBeforeRefresh : accessTokenBeforeRefresh.permissions,
-                                        permissionsCallSucceeded.get() ? declinedPermissionsBeforeRefresh : accessTokenBeforeRefresh.declinedPermissions,
-                                        permissionsCallSucceeded.get() ? expiredPermissionsBeforeRefresh : accessTokenBeforeRefresh.expiredPermissions,
-                                        accessTokenBeforeRefresh.source, newExpirationTime2,
+                                        permissionsCallSucceeded.get() ? permissions : accessTokenBeforeRefresh.permissions,
+                                        permissionsCallSucceeded.get() ? declinedPermissions : accessTokenBeforeRefresh.declinedPermissions,
+                                        permissionsCallSucceeded.get() ? expiredPermissions : accessTokenBeforeRefresh.expiredPermissions,
+                                        accessTokenBeforeRefresh.source, newExpirationTime,
                                         new Date(),
                                         dataAccessExpirationTime != null
                                                 ? new Date(dataAccessExpirationTime * 1000L)
@@ -846,7 +843,7 @@ public final class DispatchTask implements Runnable {
                                         graphDomain == null ? accessTokenBeforeRefresh.graphDomain : graphDomain
                                 );
 
-                                instance.getInstance().setCurrent(updatedParams, true);
+                                holder.getInstance().setCurrent(refreshedToken, true);
                             }
                         }
                     } finally {
@@ -937,13 +934,13 @@ public final class DispatchTask implements Runnable {
                         "billing_service_lib_included"};
                 // One bit per library found on the class path.
                 int bitmask = 0;
-                for (int i2 = 0; i2 < classNames.length; i2++) {
+                for (int i = 0; i < classNames.length; i++) {
                     try {
-                        Class.forName(classNames[i2]);
-                        bundle.putInt(classNameEventParameters[i2], 1);
+                        Class.forName(classNames[i]);
+                        bundle.putInt(classNameEventParameters[i], 1);
                         // Bit i matches the i-th class name. For example, finding only the first
                         // two classes gives 3.
-                        bitmask |= 1 << i2;
+                        bitmask |= 1 << i;
                     } catch (ClassNotFoundException e) {
                     }
                 }
@@ -981,11 +978,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 28: {
-                Integer eventTypeInt = (Integer) first;
+                Integer eventType = (Integer) first;
                 List processedEvents = (List) second;
                 // Only types that are cacheable and not ignored are re-queued.
-                if (ArrayChecks.contains(EventCache.ignoredTypes, eventTypeInt)
-                        || !ArrayChecks.contains(EventCache.cacheableTypes, eventTypeInt)) {
+                if (ArrayChecks.contains(EventCache.ignoredTypes, eventType)
+                        || !ArrayChecks.contains(EventCache.cacheableTypes, eventType)) {
                     break;
                 }
 
