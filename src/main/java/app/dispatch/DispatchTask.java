@@ -43,6 +43,7 @@ import com.google.common.collect.ImmutableMap;
 import common.ActivityJson;
 import common.ActivityKind;
 import common.Checks;
+import common.Guards;
 
 import consumers.ResultSink;
 
@@ -151,8 +152,6 @@ import streams.StreamCallback;
 import strictmode.PolicyViolation;
 
 import suggested.EventSuggester;
-
-import unnamed.Guards;
 
 import video.TokenManagerHolder;
 import video.VideoEventListener;
@@ -699,7 +698,7 @@ public final class DispatchTask implements Runnable {
             case 20: {
                 TokenManager manager = (TokenManager) first;
 
-                Guards.ensure(second);
+                Guards.checkNotNull(second);
                 manager.refresh();
                 break;
             }

@@ -1,9 +1,9 @@
-package unnamed;
+package common;
 
 /** Argument checks. */
 public final class Guards {
 
-    public static void ensure(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
