@@ -43,6 +43,7 @@ import com.google.common.collect.ImmutableMap;
 import common.ActivityJson;
 import common.ActivityKind;
 import common.Checks;
+import common.Guards;
 
 import consumers.ResultSink;
 
@@ -68,7 +69,6 @@ import graph.RefreshResult;
 
 import headers.HeaderBuilder;
 
-import hls.HlsPeriod;
 import hls.MediaChunk;
 import hls.StreamWrapper;
 
@@ -105,18 +105,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import player.CombinedTimeline;
-import player.HolderSnapshot;
 import player.InfoUpdate;
 import player.ListenerEvent;
 import player.PlaybackFailure;
-import player.PlaybackState;
 import player.PlayerImpl;
 import player.PlayerInternal;
 import player.PlayerListener;
 import player.QueuedMessage;
 
 import playlist.PlaylistBundle;
-import playlist.PlaylistTracker;
 
 import profile.AsyncHandlers;
 import profile.ProfileTask;
@@ -156,8 +153,6 @@ import strictmode.PolicyViolation;
 
 import suggested.EventSuggester;
 
-import unnamed.Guards;
-
 import video.TokenManagerHolder;
 import video.VideoEventListener;
 
@@ -190,10 +185,10 @@ public final class DispatchTask implements Runnable {
         // types, so a mismatched pair throws ClassCastException.
         switch (kind) {
             case 0: {
-                FontReadyCallback in = (FontReadyCallback) first;
+                FontReadyCallback callback = (FontReadyCallback) first;
 
                 Typeface typeface = (Typeface) second;
-                in.onFontRetrieved(typeface);
+                callback.onFontRetrieved(typeface);
                 break;
             }
             case 1: {
@@ -224,7 +219,7 @@ public final class DispatchTask implements Runnable {
                 InfoUpdate update = (InfoUpdate) second;
                 // This value stays at the sentinel unless the discontinuity moves to another
                 // period or position. It is passed to updatePlaybackInfo.
-                long pendingPlatformVolume = -9223372036854775807L;
+                long discontinuityPositionUs = -9223372036854775807L;
 
                 // Updates are applied only once every pending operation has been acknowledged.
                 // With 3 pending and an update acking 2, one remains, and only the discontinuity
@@ -240,7 +235,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 if (pendingOperationAcks == 0) {
-                    MediaTimeline timeline = ((PlaybackState) update.info).timeline;
+                    MediaTimeline timeline = update.info.timeline;
 
                     // Going from a non-empty timeline to an empty one drops the masked window and
                     // position.
@@ -256,7 +251,7 @@ public final class DispatchTask implements Runnable {
                         Checks.checkState(timelines.size() == player.holders.size());
 
                         for (int timelineIndex = 0; timelineIndex < timelines.size(); ++timelineIndex) {
-                            ((HolderSnapshot) player.holders.get(timelineIndex)).timeline =
+                            player.holders.get(timelineIndex).timeline =
                                     (MediaTimeline) timelines.get(timelineIndex);
                         }
                     }
@@ -264,21 +259,21 @@ public final class DispatchTask implements Runnable {
                     boolean positionDiscontinuity;
                     if (player.pendingDiscontinuity) {
                         boolean positionDiscontinuityWithNewMediaPeriod =
-                                !((PlaybackState) update.info).periodId.equals(player.playbackInfo.periodId)
-                                || ((PlaybackState) update.info).requestedPositionUs != player.playbackInfo.positionUs;
+                                !update.info.periodId.equals(player.playbackInfo.periodId)
+                                || update.info.requestedPositionUs != player.playbackInfo.positionUs;
                         if (positionDiscontinuityWithNewMediaPeriod) {
-                            if (!timeline.isEmpty() && !((PlaybackState) update.info).periodId.isAd()) {
+                            if (!timeline.isEmpty() && !update.info.periodId.isAd()) {
                                 // The position is reported relative to the window, so add the period's offset in it.
                                 MediaPeriodInfo periodInfo = player.scratchPeriod;
-                                timeline.getPeriodByUid(((PlaybackState) update.info).periodId.periodUid, periodInfo);
+                                timeline.getPeriodByUid(update.info.periodId.periodUid, periodInfo);
                                 // For example, a requested 2,000,000 µs in a period that starts
                                 // 500,000 µs into the window gives 2,500,000.
-                                pendingPlatformVolume = ((PlaybackState) update.info).requestedPositionUs
+                                discontinuityPositionUs = update.info.requestedPositionUs
                                         + periodInfo.positionInWindowUs;
                             } else {
                                 // Ad periods and an empty timeline use the requested position
                                 // unchanged.
-                                pendingPlatformVolume = ((PlaybackState) update.info).requestedPositionUs;
+                                discontinuityPositionUs = update.info.requestedPositionUs;
                             }
                         }
 
@@ -291,8 +286,8 @@ public final class DispatchTask implements Runnable {
                     // into the next update.
                     player.pendingDiscontinuity = false;
 
-                    player.updatePlaybackInfo((PlaybackState) update.info, 1, positionDiscontinuity,
-                            player.pendingReason, pendingPlatformVolume, -1);
+                    player.updatePlaybackInfo(update.info, 1, positionDiscontinuity,
+                            player.pendingReason, discontinuityPositionUs, -1);
                 }
 
                 break;
@@ -320,11 +315,11 @@ public final class DispatchTask implements Runnable {
             case 8: {
                 ListenerDispatcher dispatcher = (ListenerDispatcher) first;
 
-                String s = (String) second;
+                String decoderName = (String) second;
                 PlayerListener playerListener = (PlayerListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) playerListener.player.analytics;
+                AnalyticsHub hub = playerListener.player.analytics;
                 EventStamp stamp = hub.currentEventTime();
-                hub.sendEvent(stamp, 1012, new StringEventTask(stamp, s, 0));
+                hub.sendEvent(stamp, 1012, new StringEventTask(stamp, decoderName, 0));
                 break;
             }
             case 9: {
@@ -347,8 +342,7 @@ public final class DispatchTask implements Runnable {
 
                 MediaChunk chunk = (MediaChunk) second;
                 StreamCallback callback = wrapper.callback;
-                Uri uri1 = chunk.playlistUrl;
-                ((PlaylistBundle) ((PlaylistTracker) ((HlsPeriod) callback.hlsPeriod).tracker).bundles.get(uri1)).load(true);
+                callback.hlsPeriod.tracker.bundles.get(chunk.playlistUrl).load(true);
                 break;
             }
             case 11: {
@@ -366,12 +360,12 @@ public final class DispatchTask implements Runnable {
                 // request, which is answered with 405.
                 ResponseListener responseListener = (ResponseListener) first;
 
-                List list = (List) second;
-                RtspSession client = (RtspSession) responseListener.client;
-                RtspSession.logMessage(client, list);
+                List lines = (List) second;
+                RtspSession client = responseListener.client;
+                RtspSession.logMessage(client, lines);
                 Pattern statusPattern = RtspUtil.statusPattern;
-                if (statusPattern.matcher((CharSequence) list.get(0)).matches()) {
-                    Matcher matcher = statusPattern.matcher((CharSequence) list.get(0));
+                if (statusPattern.matcher((CharSequence) lines.get(0)).matches()) {
+                    Matcher matcher = statusPattern.matcher((CharSequence) lines.get(0));
                     Checks.checkArgument(matcher.matches());
                     String statusString = matcher.group(1);
                     statusString.getClass();
@@ -379,13 +373,13 @@ public final class DispatchTask implements Runnable {
 
                     // The first empty line separates the headers from the body. It must come after
                     // the status line, so an endIndex of 0 or -1 fails the check.
-                    int endIndex = list.indexOf("");
+                    int endIndex = lines.indexOf("");
                     Checks.checkArgument(endIndex > 0);
                     HeaderBuilder headerBuilder = new HeaderBuilder();
-                    headerBuilder.addLines(list.subList(1, endIndex));
+                    headerBuilder.addLines(lines.subList(1, endIndex));
                     HeaderSet sessionHeaders = new HeaderSet(headerBuilder);
                     String body = Joiner.on(RtspUtil.lineSeparator)
-                            .join(list.subList(endIndex + 1, list.size()));
+                            .join(lines.subList(endIndex + 1, lines.size()));
 
                     String requestCSeqHeader = sessionHeaders.get("CSeq");
                     requestCSeqHeader.getClass();
@@ -418,8 +412,8 @@ public final class DispatchTask implements Runnable {
                                         // Among several WWW-Authenticate headers, the first one
                                         // with scheme 2 wins. If none has scheme 2, the last one
                                         // parsed is kept.
-                                        for (int i7 = 0; i7 < authenticateHeaders.size(); ++i7) {
-                                            client.authInfo = RtspUtil.parseAuthHeader((String) authenticateHeaders.get(i7));
+                                        for (int headerIndex = 0; headerIndex < authenticateHeaders.size(); ++headerIndex) {
+                                            client.authInfo = RtspUtil.parseAuthHeader((String) authenticateHeaders.get(headerIndex));
                                             if (client.authInfo.scheme == 2) {
                                                 break;
                                             }
@@ -436,15 +430,15 @@ public final class DispatchTask implements Runnable {
                                     error = new RtspError(RtspUtil.methodName(requestMethod) + " " + statusCode);
                                     break;
                                 case 461: {
-                                    String methodString = RtspUtil.methodName(requestMethod) + " " + statusCode;
+                                    String message = RtspUtil.methodName(requestMethod) + " " + statusCode;
                                     String transport = activeRequest.headers.get("Transport");
                                     transport.getClass();
                                     // A 461 on request type 10 whose Transport lacks "TCP" is
                                     // reported as UdpUnsupportedError. Any other 461 becomes a
                                     // plain RtspError.
                                     error = requestMethod == 10 && !transport.contains("TCP")
-                                            ? new UdpUnsupportedError(methodString)
-                                            : new RtspError(methodString);
+                                            ? new UdpUnsupportedError(message)
+                                            : new RtspError(message);
                                     break;
                                 }
                                 case 301:
@@ -493,14 +487,14 @@ public final class DispatchTask implements Runnable {
                                         new RtspExchange(sessionHeaders, statusCode, DescriptionParser.parse(body), 3));
                                 return;
                             case 4: {
-                                List list1 = ImmutableList.copyOf(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
+                                List publicMethods = ImmutableList.copyOf(RtspUtil.parsePublicHeader(sessionHeaders.get("Public")));
                                 // When a keep-alive monitor already exists, this response does not
                                 // start another DESCRIBE.
                                 if (client.keepAliveMonitor != null) {
                                     return;
                                 }
                                 // An empty Public list is taken as allowing DESCRIBE (type 2).
-                                if (list1.isEmpty() || list1.contains(Integer.valueOf(2))) {
+                                if (publicMethods.isEmpty() || publicMethods.contains(Integer.valueOf(2))) {
                                     RtspExchange sender = client.sender;
                                     Uri sessionUri = client.uri;
                                     sender.send(sender.buildRequest(2, client.sessionId, ImmutableMap.of(), sessionUri));
@@ -537,18 +531,18 @@ public final class DispatchTask implements Runnable {
                                 return;
                             }
                             case 10: {
-                                String sString = sessionHeaders.get("Session");
-                                String tString = sessionHeaders.get("Transport");
-                                if (sString == null || tString == null) {
+                                String sessionString = sessionHeaders.get("Session");
+                                String transportString = sessionHeaders.get("Transport");
+                                if (sessionString == null || transportString == null) {
                                     throw MediaParseException.malformed("Missing mandatory session or transport header", null);
                                 }
 
-                                SessionHeader sHeader = RtspUtil.parseSessionHeader(sString);
+                                SessionHeader sessionHeader = RtspUtil.parseSessionHeader(sessionString);
                                 // A setup response fails this check once the session state is -1.
                                 Checks.checkState(client.sessionState != -1);
                                 client.sessionState = 1;
-                                client.sessionId = (String) sHeader.id;
-                                client.sessionTimeoutMs = sHeader.timeoutMs;
+                                client.sessionId = sessionHeader.id;
+                                client.sessionTimeoutMs = sessionHeader.timeoutMs;
                                 client.continueSetup();
                                 return;
                             }
@@ -559,7 +553,7 @@ public final class DispatchTask implements Runnable {
                         RtspSession.dispatchError(client, new RtspError(dropReason));
                     }
                 } else {
-                    Matcher requestMatcher = RtspUtil.requestPattern.matcher((CharSequence) list.get(0));
+                    Matcher requestMatcher = RtspUtil.requestPattern.matcher((CharSequence) lines.get(0));
                     Checks.checkArgument(requestMatcher.matches());
 
                     String methodName = requestMatcher.group(1);
@@ -571,20 +565,20 @@ public final class DispatchTask implements Runnable {
                     uriString.getClass();
                     Uri.parse(uriString);
 
-                    int endIndex = list.indexOf("");
+                    int endIndex = lines.indexOf("");
                     Checks.checkArgument(endIndex > 0);
                     HeaderBuilder requestHeaderBuilder = new HeaderBuilder();
-                    requestHeaderBuilder.addLines(list.subList(1, endIndex));
+                    requestHeaderBuilder.addLines(lines.subList(1, endIndex));
                     HeaderSet headers = new HeaderSet(requestHeaderBuilder);
                     Joiner.on(RtspUtil.lineSeparator)
-                            .join(list.subList(endIndex + 1, list.size()));
+                            .join(lines.subList(endIndex + 1, lines.size()));
 
                     String requestCSeqHeader = headers.get("CSeq");
                     requestCSeqHeader.getClass();
                     int cSeq = Integer.parseInt(requestCSeqHeader);
 
                     RtspExchange sender = client.sender;
-                    RtspSession owner = (RtspSession) sender.host;
+                    RtspSession owner = sender.host;
                     // The reply echoes the server's CSeq, and the checkArgument below requires it
                     // to be present.
                     HeaderBuilder builder = new HeaderBuilder(owner.userAgent, cSeq, owner.sessionId);
@@ -607,8 +601,8 @@ public final class DispatchTask implements Runnable {
                     responseBuilder.add("");
                     ImmutableList response = responseBuilder.build();
 
-                    RtspSession.logMessage((RtspSession) sender.host, response);
-                    ((RtspSession) sender.host).channel.send(response);
+                    RtspSession.logMessage(sender.host, response);
+                    sender.host.channel.send(response);
 
                     // Later client requests must not reuse a sequence number the server has used.
                     // For example, with nextSequence 4 and a server CSeq of 7, the next client
@@ -644,7 +638,7 @@ public final class DispatchTask implements Runnable {
 
                 Exception exception = (Exception) second;
                 VideoEventListener videoListener = (VideoEventListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) ((PlayerListener) videoListener).player.analytics;
+                AnalyticsHub hub = ((PlayerListener) videoListener).player.analytics;
                 EventStamp stamp = hub.currentEventTime();
                 hub.sendEvent(stamp, 1030, new ErrorEventTask(stamp, exception, 1));
                 break;
@@ -664,19 +658,19 @@ public final class DispatchTask implements Runnable {
             case 17: {
                 ListenerDispatcher dispatcher = (ListenerDispatcher) first;
 
-                String str = (String) second;
+                String decoderName = (String) second;
                 VideoEventListener videoListener = (VideoEventListener) dispatcher.listener;
-                AnalyticsHub hub = (AnalyticsHub) ((PlayerListener) videoListener).player.analytics;
+                AnalyticsHub hub = ((PlayerListener) videoListener).player.analytics;
                 EventStamp stamp = hub.currentEventTime();
-                hub.sendEvent(stamp, 1019, new StringEventTask(stamp, str, 1));
+                hub.sendEvent(stamp, 1019, new StringEventTask(stamp, decoderName, 1));
                 break;
             }
             case 18: {
-                ProfileInstallerInitializer pii = (ProfileInstallerInitializer) first;
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) first;
 
                 Context context = (Context) second;
                 Handler handler;
-                pii.getClass();
+                initializer.getClass();
                 // API 28 and up get an async handler on the main looper. Older versions get a
                 // plain one.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -687,10 +681,10 @@ public final class DispatchTask implements Runnable {
 
                 // nextInt(1000) yields 0 to 999, so the task runs 5000 to 5999 ms after posting.
                 Random random = new Random();
-                long cancelSearchStartTimeMs = 5000;
+                long baseDelayMs = 5000;
                 handler.postDelayed(new ProfileTask(context, 0),
                         (long) random.nextInt(Math.max(1000, 1))
-                                + cancelSearchStartTimeMs);
+                                + baseDelayMs);
 
                 break;
             }
@@ -704,7 +698,7 @@ public final class DispatchTask implements Runnable {
             case 20: {
                 TokenManager manager = (TokenManager) first;
 
-                Guards.ensure(second);
+                Guards.checkNotNull(second);
                 manager.refresh();
                 break;
             }
@@ -720,7 +714,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 try {
-                    AttributionIds appSettings = AttributionReader.read(context);
+                    AttributionIds attributionIds = AttributionReader.read(context);
                     SharedPreferences preferences = context.getSharedPreferences(
                             "com.facebook.sdk.attributionTracking", 0);
 
@@ -731,7 +725,7 @@ public final class DispatchTask implements Runnable {
                     JSONObject installAttributes;
                     try {
                         installAttributes = ActivityJson.build(
-                                ActivityKind.MOBILE_INSTALL_EVENT, appSettings, EventsLogger.companion.anonymousId(context),
+                                ActivityKind.MOBILE_INSTALL_EVENT, attributionIds, EventsLogger.companion.anonymousId(context),
                                 SdkCore.eventUsageLimited(context),
                                 context);
                     } catch (
@@ -746,9 +740,9 @@ public final class DispatchTask implements Runnable {
                         installAttributes.put("install_referrer", installReferrer);
                     }
 
-                    String s5 = String.format("%s/activities",
+                    String activitiesPath = String.format("%s/activities",
                             new Object[]{applicationId});
-                    GraphCall request = SdkCompanion.newPostRequest(null, s5,
+                    GraphCall request = SdkCompanion.newPostRequest(null, activitiesPath,
                             installAttributes, null);
 
                     // The request is built either way but runs only when no ping is stored,
@@ -758,10 +752,10 @@ public final class DispatchTask implements Runnable {
                         break;
                     }
 
-                    SharedPreferences.Editor edit = preferences.edit();
+                    SharedPreferences.Editor editor = preferences.edit();
                     // Written only after the post returns without an error.
-                    edit.putLong(pingKeyForApplication, System.currentTimeMillis());
-                    edit.apply();
+                    editor.putLong(pingKeyForApplication, System.currentTimeMillis());
+                    editor.apply();
 
                     SdkLogger.log(LogBehavior.APP_EVENTS, "g5.a0",
                             "MOBILE_APP_INSTALL has been logged");
@@ -784,8 +778,7 @@ public final class DispatchTask implements Runnable {
                 while (iterator.hasNext()) {
                     Pair callbackPair = (Pair) iterator.next();
                     RequestCallback requestCallback = (RequestCallback) callbackPair.first;
-                    Object obj = callbackPair.second;
-                    requestCallback.onCompleted((GraphResult) obj);
+                    requestCallback.onCompleted((GraphResult) callbackPair.second);
                 }
 
                 Iterator batchIterator = ((ArrayList) batch.callbacks).iterator();
@@ -795,19 +788,19 @@ public final class DispatchTask implements Runnable {
                     AuthToken accessTokenBeforeRefresh = refreshCallback.accessToken;
                     RefreshResult tokenRefreshResult = refreshCallback.refreshResult;
                     AtomicBoolean permissionsCallSucceeded = refreshCallback.permissionsCallSucceeded;
-                    Set permissionsBeforeRefresh = refreshCallback.permissions;
-                    Set declinedPermissionsBeforeRefresh = refreshCallback.declinedPermissions;
-                    Set expiredPermissionsBeforeRefresh = refreshCallback.expiredPermissions;
+                    Set permissions = refreshCallback.permissions;
+                    Set declinedPermissions = refreshCallback.declinedPermissions;
+                    Set expiredPermissions = refreshCallback.expiredPermissions;
                     TokenManager tokenManager = refreshCallback.manager;
                     AtomicBoolean isRefreshing = tokenManager.refreshInProgress;
                     String newAccessToken = tokenRefreshResult.accessToken;
                     int expiresAt = tokenRefreshResult.expiresAt;
-                    Long dataAccessExpirationTime = (Long) tokenRefreshResult.dataAccessExpirationTime;
-                    String graphDomain = (String) tokenRefreshResult.graphDomain;
+                    Long dataAccessExpirationTime = tokenRefreshResult.dataAccessExpirationTime;
+                    String graphDomain = tokenRefreshResult.graphDomain;
                     try {
-                        TokenManagerHolder instance = TokenManager.holder;
-                        if (instance.getInstance().current != null) {
-                            AuthToken token = instance.getInstance().current;
+                        TokenManagerHolder holder = TokenManager.holder;
+                        if (holder.getInstance().current != null) {
+                            AuthToken token = holder.getInstance().current;
                             // The refresh is applied only when the current token belongs to the
                             // same user as the token from before the refresh.
                             if (java.util.Objects.equals(token == null ? null : token.userId, accessTokenBeforeRefresh.userId)) {
@@ -828,22 +821,20 @@ public final class DispatchTask implements Runnable {
                                             (((long) tokenRefreshResult.expiresIn) * 1000L) + new Date().getTime());
                                 }
 
-                                Date newExpirationTime2 = newExpirationTime;
                                 if (newAccessToken == null) {
                                     newAccessToken = accessTokenBeforeRefresh.token;
                                 }
 
-                                String newAccessToken2 = newAccessToken;
                                 // Permission sets come from the refresh only if the permissions
                                 // call succeeded; otherwise the old token's sets are kept. The
                                 // data access expiry is given in seconds and is scaled to
                                 // milliseconds.
-                                AuthToken updatedParams = new AuthToken(newAccessToken2,
+                                AuthToken refreshedToken = new AuthToken(newAccessToken,
                                         accessTokenBeforeRefresh.applicationId, accessTokenBeforeRefresh.userId,
-                                        permissionsCallSucceeded.get() ? permissionsBeforeRefresh : accessTokenBeforeRefresh.permissions,
-                                        permissionsCallSucceeded.get() ? declinedPermissionsBeforeRefresh : accessTokenBeforeRefresh.declinedPermissions,
-                                        permissionsCallSucceeded.get() ? expiredPermissionsBeforeRefresh : accessTokenBeforeRefresh.expiredPermissions,
-                                        accessTokenBeforeRefresh.source, newExpirationTime2,
+                                        permissionsCallSucceeded.get() ? permissions : accessTokenBeforeRefresh.permissions,
+                                        permissionsCallSucceeded.get() ? declinedPermissions : accessTokenBeforeRefresh.declinedPermissions,
+                                        permissionsCallSucceeded.get() ? expiredPermissions : accessTokenBeforeRefresh.expiredPermissions,
+                                        accessTokenBeforeRefresh.source, newExpirationTime,
                                         new Date(),
                                         dataAccessExpirationTime != null
                                                 ? new Date(dataAccessExpirationTime * 1000L)
@@ -851,7 +842,7 @@ public final class DispatchTask implements Runnable {
                                         graphDomain == null ? accessTokenBeforeRefresh.graphDomain : graphDomain
                                 );
 
-                                instance.getInstance().setCurrent(updatedParams, true);
+                                holder.getInstance().setCurrent(refreshedToken, true);
                             }
                         }
                     } finally {
@@ -942,13 +933,13 @@ public final class DispatchTask implements Runnable {
                         "billing_service_lib_included"};
                 // One bit per library found on the class path.
                 int bitmask = 0;
-                for (int i2 = 0; i2 < classNames.length; i2++) {
+                for (int i = 0; i < classNames.length; i++) {
                     try {
-                        Class.forName(classNames[i2]);
-                        bundle.putInt(classNameEventParameters[i2], 1);
+                        Class.forName(classNames[i]);
+                        bundle.putInt(classNameEventParameters[i], 1);
                         // Bit i matches the i-th class name. For example, finding only the first
                         // two classes gives 3.
-                        bitmask |= 1 << i2;
+                        bitmask |= 1 << i;
                     } catch (ClassNotFoundException e) {
                     }
                 }
@@ -986,11 +977,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 28: {
-                Integer eventTypeInt = (Integer) first;
+                Integer eventType = (Integer) first;
                 List processedEvents = (List) second;
                 // Only types that are cacheable and not ignored are re-queued.
-                if (ArrayChecks.contains(EventCache.ignoredTypes, eventTypeInt)
-                        || !ArrayChecks.contains(EventCache.cacheableTypes, eventTypeInt)) {
+                if (ArrayChecks.contains(EventCache.ignoredTypes, eventType)
+                        || !ArrayChecks.contains(EventCache.cacheableTypes, eventType)) {
                     break;
                 }
 
